@@ -1,0 +1,442 @@
+package tync.noparking;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteStatement;
+
+/**
+ * Seeds T_NIVVOIT with the rows for levels 221 to 260 and writes the VER11 row into T_PARAMETER.
+ * The VER11 row is what later calls check to decide whether to insert. Between calls it keeps
+ * nothing but the last SQL text and the last compiled statement.
+ */
+public class Niveau260 {
+
+	 /**
+	  * Holds the SQL text being built. It is reset with a fresh INSERT prefix before each batch,
+	  * so concatenation never carries over from a previous statement.
+	  */
+	 private String sql;
+	 /**
+	  * Holds the last compiled statement. Each compileStatement call replaces it, so after a run
+	  * that inserts it refers to the fourth T_NIVVOIT batch.
+	  */
+	 private SQLiteStatement stmt;
+
+	 /**
+	  * Inserts one T_PARAMETER row and 1061 T_NIVVOIT rows, but only when no T_PARAMETER row has
+	  * CODE 'VER11'. Once that row is committed, further calls do nothing beyond the check query.
+	  * db must be open, and must be writable for the inserts. A null db throws
+	  * NullPointerException at rawQuery. Both tables must already exist with the columns the SQL
+	  * uses.
+	  */
+	 public void Insert221260(SQLiteDatabase db){
+			// Declared outside the try and set to null so the finally block can tell whether
+			// rawQuery returned a cursor before anything threw.
+			Cursor curconfig = null;
+			// This is try/finally with no catch, so an SQLException from the query or from any
+			// insert reaches the caller after the cursor is closed.
+			try {		
+				// Only the presence of a VER11 row is tested. VALEUR_1 is selected but never read,
+				// so a VER11 row with any value skips the whole insert block.
+				sql = "SELECT VALEUR_1 FROM T_PARAMETER WHERE CODE='VER11';";
+				// The SQL has no placeholders, so the selection arguments are null. The cursor
+				// stays open through all the inserts and is closed only in finally.
+				curconfig = db.rawQuery(sql, null); 
+				// Tester si les parametres existe déja
+				if(curconfig.getCount()<=0){
+					// INSERTION DES PARAMETRES & DE LA VERSION
+					db.beginTransactionNonExclusive();		
+					// This runs inside the transaction opened above. Nothing is committed until
+					// setTransactionSuccessful and endTransaction at the end, so the VER11 marker
+					// and the level rows land in one commit. The non-exclusive transaction lets
+					// other connections keep reading while it is open. Unlike the T_NIVVOIT
+					// inserts, this insert names its columns.
+					sql = "INSERT INTO T_PARAMETER (CODE,LIBELLE,VALEUR_1,VALEUR_2) VALUES ('VER11','Version','2.1','') ";
+					// compileStatement parses the SQL and execute runs it without returning
+					// anything. That is enough here because no rowid is used.
+					stmt = db.compileStatement(sql);
+					stmt.execute();
+
+					// The INSERT has no column list, so each SELECT term must supply exactly six
+					// values in T_NIVVOIT's declared column order. Adding, dropping or reordering
+					// a table column breaks every batch. The rows are split into four statements
+					// of ten levels each (301, 247, 248 and 265 terms) to stay under SQLite's
+					// default limit of 500 terms in one compound SELECT. Putting all 1061 rows in
+					// one statement would fail when it is prepared.
+					sql = "INSERT INTO T_NIVVOIT ";
+					// Only the first term is a bare SELECT; every later term starts with UNION
+					// ALL. Each fragment ends with a space so the next fragment does not fuse onto
+					// the last token. UNION ALL keeps every row as written instead of removing
+					// duplicates. Values are plain literals, so a label containing a single quote
+					// would need that quote doubled. Level 221 has 30 rows, numbered 1 to 30 in
+					// the last value.
+					sql = sql + "SELECT 221,1,1,4,'D-1-',1 UNION ALL SELECT 221,1,2,4,'F-1-',2 UNION ALL SELECT 221,11,2,1,'D-11-',3 UNION ALL SELECT 221,11,3,1,'F-11-',4 ";
+					sql = sql + "UNION ALL SELECT 221,17,4,1,'D-17-',5 UNION ALL SELECT 221,17,5,1,'F-17-',6 UNION ALL SELECT 221,23,3,2,'D-23-',7 UNION ALL SELECT 221,23,4,2,'F-23-',8 ";
+					sql = sql + "UNION ALL SELECT 221,29,4,3,'D-29-',9 UNION ALL SELECT 221,29,5,3,'F-29-',10 UNION ALL SELECT 221,35,5,6,'D-35-',11 UNION ALL SELECT 221,35,6,6,'F-35-',12 ";
+					sql = sql + "UNION ALL SELECT 221,34,3,4,'D-34-',13 UNION ALL SELECT 221,34,3,3,'F-34-',14 UNION ALL SELECT 221,44,4,5,'D-44-',15 UNION ALL SELECT 221,44,4,4,'F-44-',16 ";
+					sql = sql + "UNION ALL SELECT 221,26,5,5,'D-26-',17 UNION ALL SELECT 221,26,5,4,'F-26-',18 UNION ALL SELECT 221,20,6,5,'D-20-',19 UNION ALL SELECT 221,20,6,4,'F-20-',20 ";
+					sql = sql + "UNION ALL SELECT 221,14,6,2,'D-14-',21 UNION ALL SELECT 221,14,6,1,'F-14-',22 UNION ALL SELECT 221,7,1,5,'D-7-',23 UNION ALL SELECT 221,7,2,5,'M1-7-',24 ";
+					sql = sql + "UNION ALL SELECT 221,7,3,5,'F-7-',25 UNION ALL SELECT 221,5,2,6,'D-5-',26 UNION ALL SELECT 221,5,3,6,'M1-5-',27 UNION ALL SELECT 221,5,4,6,'F-5-',28 ";
+					sql = sql + "UNION ALL SELECT 221,32,1,2,'D-32-',29 UNION ALL SELECT 221,32,1,1,'F-32-',30 ";
+					// Level 222: 27 rows, numbered 1 to 27, bringing this batch to 57 terms. Every
+					// level opens with a D row and an F row for second value 1, both with fourth
+					// value 4. In all forty levels, second values 5 to 10 and 37 to 42 come as
+					// three rows (D, middle, F) and the others as two (D, F). The third and fourth
+					// values stay between 1 and 6 throughout.
+					sql = sql + "UNION ALL SELECT 222,1,1,4,'D-1-',1 UNION ALL SELECT 222,1,2,4,'F-1-',2 UNION ALL SELECT 222,45,2,2,'D-45-',3 UNION ALL SELECT 222,45,3,2,'F-45-',4 ";
+					sql = sql + "UNION ALL SELECT 222,43,2,5,'D-43-',5 UNION ALL SELECT 222,43,3,5,'F-43-',6 UNION ALL SELECT 222,28,1,3,'D-28-',7 UNION ALL SELECT 222,28,1,2,'F-28-',8 ";
+					sql = sql + "UNION ALL SELECT 222,24,3,4,'D-24-',9 UNION ALL SELECT 222,24,3,3,'F-24-',10 UNION ALL SELECT 222,36,4,5,'D-36-',11 UNION ALL SELECT 222,36,4,4,'F-36-',12 ";
+					sql = sql + "UNION ALL SELECT 222,14,4,2,'D-14-',13 UNION ALL SELECT 222,14,4,1,'F-14-',14 UNION ALL SELECT 222,20,6,4,'D-20-',15 UNION ALL SELECT 222,20,6,3,'F-20-',16 ";
+					sql = sql + "UNION ALL SELECT 222,12,6,2,'D-12-',17 UNION ALL SELECT 222,12,6,1,'F-12-',18 UNION ALL SELECT 222,41,3,6,'D-41-',19 UNION ALL SELECT 222,41,4,6,'M1-41-',20 ";
+					sql = sql + "UNION ALL SELECT 222,41,5,6,'F-41-',21 UNION ALL SELECT 222,5,1,1,'D-5-',22 UNION ALL SELECT 222,5,2,1,'M1-5-',23 UNION ALL SELECT 222,5,3,1,'F-5-',24 ";
+					sql = sql + "UNION ALL SELECT 222,40,5,5,'D-40-',25 UNION ALL SELECT 222,40,5,4,'M1-40-',26 UNION ALL SELECT 222,40,5,3,'F-40-',27 ";
+					// Level 223: 29 rows, numbered 1 to 29, bringing this batch to 86 terms.
+					sql = sql + "UNION ALL SELECT 223,1,1,4,'D-1-',1 UNION ALL SELECT 223,1,2,4,'F-1-',2 UNION ALL SELECT 223,43,1,5,'D-43-',3 UNION ALL SELECT 223,43,2,5,'F-43-',4 ";
+					sql = sql + "UNION ALL SELECT 223,25,2,3,'D-25-',5 UNION ALL SELECT 223,25,3,3,'F-25-',6 UNION ALL SELECT 223,11,2,2,'D-11-',7 UNION ALL SELECT 223,11,3,2,'F-11-',8 ";
+					sql = sql + "UNION ALL SELECT 223,27,2,1,'D-27-',9 UNION ALL SELECT 223,27,3,1,'F-27-',10 UNION ALL SELECT 223,35,4,1,'D-35-',11 UNION ALL SELECT 223,35,5,1,'F-35-',12 ";
+					sql = sql + "UNION ALL SELECT 223,21,5,6,'D-21-',13 UNION ALL SELECT 223,21,6,6,'F-21-',14 UNION ALL SELECT 223,16,1,3,'D-16-',15 UNION ALL SELECT 223,16,1,2,'F-16-',16 ";
+					sql = sql + "UNION ALL SELECT 223,46,3,5,'D-46-',17 UNION ALL SELECT 223,46,3,4,'F-46-',18 UNION ALL SELECT 223,14,4,5,'D-14-',19 UNION ALL SELECT 223,14,4,4,'F-14-',20 ";
+					sql = sql + "UNION ALL SELECT 223,24,6,4,'D-24-',21 UNION ALL SELECT 223,24,6,3,'F-24-',22 UNION ALL SELECT 223,4,6,2,'D-4-',23 UNION ALL SELECT 223,4,6,1,'F-4-',24 ";
+					sql = sql + "UNION ALL SELECT 223,37,1,6,'D-37-',25 UNION ALL SELECT 223,37,2,6,'M1-37-',26 UNION ALL SELECT 223,37,3,6,'F-37-',27 ";
+					sql = sql + "UNION ALL SELECT 223,32,5,3,'D-32-',28 UNION ALL SELECT 223,32,5,2,'F-32-',29 ";
+					// Level 224: 29 rows, numbered 1 to 29, 115 terms so far. Its opening pair
+					// uses third values 2 and 3, where level 221 uses 1 and 2.
+					sql = sql + "UNION ALL SELECT 224,1,2,4,'D-1-',1 UNION ALL SELECT 224,1,3,4,'F-1-',2 UNION ALL SELECT 224,11,1,1,'D-11-',3 UNION ALL SELECT 224,11,2,1,'F-11-',4 ";
+					sql = sql + "UNION ALL SELECT 224,17,2,2,'D-17-',5 UNION ALL SELECT 224,17,3,2,'F-17-',6 UNION ALL SELECT 224,23,1,3,'D-23-',7 UNION ALL SELECT 224,23,2,3,'F-23-',8 ";
+					sql = sql + "UNION ALL SELECT 224,30,1,6,'D-30-',9 UNION ALL SELECT 224,30,1,5,'F-30-',10 UNION ALL SELECT 224,36,3,6,'D-36-',11 UNION ALL SELECT 224,36,3,5,'F-36-',12 ";
+					sql = sql + "UNION ALL SELECT 224,46,4,5,'D-46-',13 UNION ALL SELECT 224,46,4,4,'F-46-',14 UNION ALL SELECT 224,41,3,1,'D-41-',15 UNION ALL SELECT 224,41,4,1,'M1-41-',16 ";
+					sql = sql + "UNION ALL SELECT 224,41,5,1,'F-41-',17 UNION ALL SELECT 224,5,4,2,'D-5-',18 UNION ALL SELECT 224,5,5,2,'M1-5-',19 UNION ALL SELECT 224,5,6,2,'F-5-',20 ";
+					sql = sql + "UNION ALL SELECT 224,7,3,3,'D-7-',21 UNION ALL SELECT 224,7,4,3,'M1-7-',22 UNION ALL SELECT 224,7,5,3,'F-7-',23 UNION ALL SELECT 224,37,4,6,'D-37-',24 ";
+					sql = sql + "UNION ALL SELECT 224,37,5,6,'M1-37-',25 UNION ALL SELECT 224,37,6,6,'F-37-',26 UNION ALL SELECT 224,40,6,5,'D-40-',27 UNION ALL SELECT 224,40,6,4,'M1-40-',28 UNION ALL SELECT 224,40,6,3,'F-40-',29 ";
+					// Level 225: 34 rows, numbered 1 to 34, the largest level in this method. It
+					// brings this batch to 149 terms.
+					sql = sql + "UNION ALL SELECT 225,1,1,4,'D-1-',1 UNION ALL SELECT 225,1,2,4,'F-1-',2 UNION ALL SELECT 225,43,1,5,'D-43-',3 UNION ALL SELECT 225,43,2,5,'F-43-',4 ";
+					sql = sql + "UNION ALL SELECT 225,45,2,1,'D-45-',5 UNION ALL SELECT 225,45,3,1,'F-45-',6 UNION ALL SELECT 225,33,3,2,'D-33-',7 UNION ALL SELECT 225,33,4,2,'F-33-',8 ";
+					sql = sql + "UNION ALL SELECT 225,27,4,1,'D-27-',9 UNION ALL SELECT 225,27,5,1,'F-27-',10 UNION ALL SELECT 225,21,1,5,'D-21-',11 UNION ALL SELECT 225,21,2,5,'F-21-',12 ";
+					sql = sql + "UNION ALL SELECT 225,15,1,5,'D-15-',13 UNION ALL SELECT 225,15,2,5,'F-15-',14 UNION ALL SELECT 225,13,5,6,'D-13-',15 UNION ALL SELECT 225,13,6,6,'F-13-',16 ";
+					sql = sql + "UNION ALL SELECT 225,25,5,5,'D-25-',17 UNION ALL SELECT 225,25,6,5,'F-25-',18 UNION ALL SELECT 225,20,1,2,'D-20-',19 UNION ALL SELECT 225,20,1,1,'F-20-',20 ";
+					sql = sql + "UNION ALL SELECT 225,12,3,4,'D-12-',21 UNION ALL SELECT 225,12,3,3,'F-12-',22 UNION ALL SELECT 225,36,5,4,'D-36-',23 UNION ALL SELECT 225,36,5,3,'F-36-',24 ";
+					sql = sql + "UNION ALL SELECT 225,30,6,4,'D-30-',25 UNION ALL SELECT 225,30,6,3,'F-30-',26 UNION ALL SELECT 225,24,6,2,'D-24-',27 UNION ALL SELECT 225,24,6,1,'F-24-',28 ";
+					sql = sql + "UNION ALL SELECT 225,37,1,6,'D-37-',29 UNION ALL SELECT 225,37,2,6,'M1-37-',30 UNION ALL SELECT 225,37,3,6,'F-37-',31 UNION ALL SELECT 225,6,4,5,'D-6-',32 ";
+					sql = sql + "UNION ALL SELECT 225,6,4,4,'M1-6-',33 UNION ALL SELECT 225,6,4,3,'F-6-',34 ";
+					// Level 226: 30 rows, numbered 1 to 30, 179 terms so far.
+					sql = sql + "UNION ALL SELECT 226,1,1,4,'D-1-',1 UNION ALL SELECT 226,1,2,4,'F-1-',2 UNION ALL SELECT 226,11,1,5,'D-11-',3 UNION ALL SELECT 226,11,2,5,'F-11-',4 ";
+					sql = sql + "UNION ALL SELECT 226,17,2,2,'D-17-',5 UNION ALL SELECT 226,17,3,2,'F-17-',6 UNION ALL SELECT 226,22,1,2,'D-22-',7 UNION ALL SELECT 226,22,1,1,'F-22-',8 ";
+					sql = sql + "UNION ALL SELECT 226,28,3,4,'D-28-',9 UNION ALL SELECT 226,28,3,4,'F-28-',10 UNION ALL SELECT 226,34,5,6,'D-34-',11 UNION ALL SELECT 226,34,5,5,'F-34-',12 ";
+					sql = sql + "UNION ALL SELECT 226,46,5,3,'D-46-',13 UNION ALL SELECT 226,46,5,2,'F-46-',14 UNION ALL SELECT 226,44,6,5,'D-44-',15 UNION ALL SELECT 226,44,6,4,'F-44-',16 ";
+					sql = sql + "UNION ALL SELECT 226,5,1,6,'D-5-',17 UNION ALL SELECT 226,5,2,6,'M1-5-',18 UNION ALL SELECT 226,5,3,6,'F-5-',19 UNION ALL SELECT 226,7,3,1,'D-7-',20 ";
+					sql = sql + "UNION ALL SELECT 226,7,4,1,'M1-7-',21 UNION ALL SELECT 226,7,5,1,'F-7-',22 UNION ALL SELECT 226,38,4,6,'D-38-',23 UNION ALL SELECT 226,38,4,5,'M1-38-',24 ";
+					sql = sql + "UNION ALL SELECT 226,38,4,4,'F-38-',25 UNION ALL SELECT 226,40,6,3,'D-40-',26 UNION ALL SELECT 226,40,6,2,'M1-40-',27 UNION ALL SELECT 226,40,6,1,'F-40-',28 ";
+					sql = sql + "UNION ALL SELECT 226,26,3,4,'D-26-',29 UNION ALL SELECT 226,26,3,3,'F-26-',30 ";
+					// Level 227: 32 rows, numbered 1 to 32, 211 terms so far.
+					sql = sql + "UNION ALL SELECT 227,1,1,4,'D-1',1 UNION ALL SELECT 227,1,2,4,'F-1-',2 UNION ALL SELECT 227,13,1,6,'D-13-',3 UNION ALL SELECT 227,13,2,6,'F-13-',4 ";
+					sql = sql + "UNION ALL SELECT 227,19,1,3,'D-19-',5 UNION ALL SELECT 227,19,2,3,'F-19-',6 UNION ALL SELECT 227,25,2,1,'D-25-',7 UNION ALL SELECT 227,25,3,1,'F-25-',8 ";
+					sql = sql + "UNION ALL SELECT 227,31,5,1,'D-31-',9 UNION ALL SELECT 227,31,6,1,'F-31-',10 UNION ALL SELECT 227,44,1,2,'D-44-',11 UNION ALL SELECT 227,44,1,1,'F-44-',12 ";
+					sql = sql + "UNION ALL SELECT 227,46,3,4,'D-46-',13 UNION ALL SELECT 227,46,3,3,'F-46-',14 UNION ALL SELECT 227,36,4,5,'D-36-',15 UNION ALL SELECT 227,36,4,4,'F-36-',16 ";
+					sql = sql + "UNION ALL SELECT 227,34,6,5,'D-34-',17 UNION ALL SELECT 227,34,6,4,'F-34-',18 UNION ALL SELECT 227,28,6,3,'D-28-',19 UNION ALL SELECT 227,28,6,2,'F-28-',20 ";
+					sql = sql + "UNION ALL SELECT 227,5,1,5,'D-5-',21 UNION ALL SELECT 227,5,2,5,'M1-5-',22 UNION ALL SELECT 227,5,3,5,'F-5-',23 UNION ALL SELECT 227,7,3,6,'D-7-',24 ";
+					sql = sql + "UNION ALL SELECT 227,7,4,6,'M1-7-',25 UNION ALL SELECT 227,7,5,6,'F-7-',26 UNION ALL SELECT 227,41,2,2,'D-41-',27 UNION ALL SELECT 227,41,3,2,'M1-41-',28 ";
+					sql = sql + "UNION ALL SELECT 227,41,4,2,'F-41-',29 UNION ALL SELECT 227,38,5,4,'D-38-',30 UNION ALL SELECT 227,38,5,3,'M1-38-',31 UNION ALL SELECT 227,38,5,2,'F-38-',32 ";
+					// Level 228: 30 rows, numbered 1 to 30, 241 terms so far.
+					sql = sql + "UNION ALL SELECT 228,1,2,4,'D-1-',1 UNION ALL SELECT 228,1,3,4,'F-1-',2 UNION ALL SELECT 228,11,2,3,'D-11-',3 UNION ALL SELECT 228,11,3,3,'F-11-',4 ";
+					sql = sql + "UNION ALL SELECT 228,43,3,6,'D-43-',5 UNION ALL SELECT 228,43,4,6,'F-43-',6 UNION ALL SELECT 228,18,2,6,'D-18-',7 UNION ALL SELECT 228,18,2,5,'F-18-',8 ";
+					sql = sql + "UNION ALL SELECT 228,24,6,6,'D-24-',9 UNION ALL SELECT 228,24,6,5,'F-24-',10 UNION ALL SELECT 228,5,3,2,'D-5-',11 UNION ALL SELECT 228,5,4,2,'M1-5-',12 ";
+					sql = sql + "UNION ALL SELECT 228,5,5,2,'F-5-',13 UNION ALL SELECT 228,41,2,1,'D-41-',14 UNION ALL SELECT 228,41,3,1,'M-41-',15 UNION ALL SELECT 228,41,4,1,'F-41-',16 ";
+					sql = sql + "UNION ALL SELECT 228,40,1,6,'D-40-',17 UNION ALL SELECT 228,40,1,5,'M1-40-',18 UNION ALL SELECT 228,40,1,4,'F-40-',19 UNION ALL SELECT 228,38,1,3,'D-38-',20 ";
+					sql = sql + "UNION ALL SELECT 228,38,1,2,'M1-38-',21 UNION ALL SELECT 228,38,1,1,'F-38-',22 UNION ALL SELECT 228,8,5,6,'D-8-',23 UNION ALL SELECT 228,8,5,5,'M1-8-',24 ";
+					sql = sql + "UNION ALL SELECT 228,8,5,4,'F-8-',25 UNION ALL SELECT 228,10,6,3,'D-10-',26 UNION ALL SELECT 228,10,6,2,'M1-10-',27 UNION ALL SELECT 228,10,6,1,'F-10-',28 ";
+					sql = sql + "UNION ALL SELECT 228,34,4,5,'D-34-',29 UNION ALL SELECT 228,34,4,4,'F-34-',30 ";
+					// Level 229: 32 rows, numbered 1 to 32, 273 terms so far.
+					sql = sql + "UNION ALL SELECT 229,1,1,4,'D-1-',1 UNION ALL SELECT 229,1,2,4,'F-1-',2 UNION ALL SELECT 229,11,1,3,'D-11-',3 UNION ALL SELECT 229,11,2,3,'F-11-',4 ";
+					sql = sql + "UNION ALL SELECT 229,15,2,1,'D-15-',5 UNION ALL SELECT 229,15,3,1,'F-15-',6 UNION ALL SELECT 229,21,2,5,'D-21-',7 UNION ALL SELECT 229,21,3,5,'F-21-',8 ";
+					sql = sql + "UNION ALL SELECT 229,27,5,1,'D-27-',9 UNION ALL SELECT 229,27,6,1,'F-27-',10 UNION ALL SELECT 229,34,1,6,'D-34-',11 UNION ALL SELECT 229,34,1,5,'F-34-',12 ";
+					sql = sql + "UNION ALL SELECT 229,36,1,2,'D-36-',13 UNION ALL SELECT 229,36,1,1,'F-36-',14 UNION ALL SELECT 229,30,3,4,'D-30-',15 UNION ALL SELECT 229,30,3,3,'F-30-',16 ";
+					sql = sql + "UNION ALL SELECT 229,46,4,5,'D-46-',17 UNION ALL SELECT 229,46,4,4,'F-46-',18 UNION ALL SELECT 229,44,6,6,'D-44-',19 UNION ALL SELECT 229,44,6,5,'F-44-',20 ";
+					sql = sql + "UNION ALL SELECT 229,5,2,6,'D-5-',21 UNION ALL SELECT 229,5,3,6,'M1-5-',22 UNION ALL SELECT 229,5,4,6,'F-5-',23 UNION ALL SELECT 229,37,3,2,'D-37-',24 ";
+					sql = sql + "UNION ALL SELECT 229,37,4,2,'M1-37-',25 UNION ALL SELECT 229,37,5,2,'F-37-',26 UNION ALL SELECT 229,42,5,5,'D-42-',27 UNION ALL SELECT 229,42,5,4,'M1-42-',28 ";
+					sql = sql + "UNION ALL SELECT 229,42,5,3,'F-42-',29 UNION ALL SELECT 229,8,6,4,'D-8-',30 UNION ALL SELECT 229,8,6,3,'M1-8-',31 UNION ALL SELECT 229,8,6,2,'F-8-',32 ";
+					// Level 230: 28 rows, numbered 1 to 28. It closes the first batch at 301
+					// terms.
+					sql = sql + "UNION ALL SELECT 230,1,1,4,'D-1-',1 UNION ALL SELECT 230,1,2,4,'F-1-',2 UNION ALL SELECT 230,43,2,1,'D-43-',3 UNION ALL SELECT 230,43,3,1,'F-43-',4 ";
+					sql = sql + "UNION ALL SELECT 230,45,4,1,'D-45-',5 UNION ALL SELECT 230,45,5,1,'F-45-',6 UNION ALL SELECT 230,13,5,5,'D-13-',7 UNION ALL SELECT 230,13,6,5,'F-13-',8 ";
+					sql = sql + "UNION ALL SELECT 230,20,3,5,'D-20-',9 UNION ALL SELECT 230,20,3,4,'F-20-',10 UNION ALL SELECT 230,26,4,5,'D-26-',11 UNION ALL SELECT 230,26,4,4,'F-26-',12 ";
+					sql = sql + "UNION ALL SELECT 230,28,5,3,'D-28-',13 UNION ALL SELECT 230,28,5,2,'F-28-',14 UNION ALL SELECT 230,38,1,3,'D-38-',15 UNION ALL SELECT 230,38,1,2,'M1-38-',16 ";
+					sql = sql + "UNION ALL SELECT 230,38,1,1,'F-38-',17 UNION ALL SELECT 230,39,2,2,'D-39-',18 UNION ALL SELECT 230,39,3,2,'M1-39-',19 UNION ALL SELECT 230,39,4,2,'F-39-',20 ";
+					sql = sql + "UNION ALL SELECT 230,8,6,4,'D-8-',21 UNION ALL SELECT 230,8,6,3,'M1-8-',22 UNION ALL SELECT 230,8,6,2,'F-8-',23 UNION ALL SELECT 230,5,4,6,'D-5-',24 ";
+					sql = sql + "UNION ALL SELECT 230,5,5,6,'M1-5-',25 UNION ALL SELECT 230,5,6,6,'F-5-',26 ";
+					sql = sql + "UNION ALL SELECT 230,22,1,6,'D-22-',27 UNION ALL SELECT 230,22,1,5,'F-22-',28 ";
+					// Preparing this 301-term statement is where a syntax error or a term-limit
+					// overflow would show up, before any of its rows are written.
+					stmt = db.compileStatement(sql);
+					stmt.execute();
+
+					// Second batch, levels 231 to 240, 247 terms. It restarts from the INSERT
+					// prefix with a bare first SELECT, like the first batch.
+					sql = "INSERT INTO T_NIVVOIT ";
+					// Level 231: 23 rows.
+					sql = sql + "SELECT 231,1,2,4,'D-1-',1 UNION ALL SELECT 231,1,3,4,'F-1-',2 UNION ALL SELECT 231,11,5,2,'D-11-',3 UNION ALL SELECT 231,11,6,2,'F-11-',4 ";
+					sql = sql + "UNION ALL SELECT 231,23,1,3,'D-23-',5 UNION ALL SELECT 231,23,2,3,'F-23-',6 UNION ALL SELECT 231,5,3,6,'D-5-',7 UNION ALL SELECT 231,5,4,6,'M1-5-',8 ";
+					sql = sql + "UNION ALL SELECT 231,5,5,6,'F-5-',9 UNION ALL SELECT 231,7,1,1,'D-7-',10 UNION ALL SELECT 231,7,2,1,'M1-7-',11 UNION ALL SELECT 231,7,3,1,'F-7-',12 ";
+					sql = sql + "UNION ALL SELECT 231,38,1,6,'D-38-',13 UNION ALL SELECT 231,38,1,5,'M1-38-',14 UNION ALL SELECT 231,38,1,4,'F-38-',15 UNION ALL SELECT 231,42,4,3,'D-42-',16 ";
+					sql = sql + "UNION ALL SELECT 231,42,4,2,'M1-42-',17 UNION ALL SELECT 231,42,4,1,'F-42-',18 UNION ALL SELECT 231,40,5,5,'D-40-',19 UNION ALL SELECT 231,40,5,4,'M1-40-',20 ";
+					sql = sql + "UNION ALL SELECT 231,40,5,3,'F-40-',21 UNION ALL SELECT 231,44,3,3,'D-44-',22 UNION ALL SELECT 231,44,3,2,'F-44-',21 ";
+					// Level 232: 27 rows, numbered 1 to 27, bringing this batch to 50 terms.
+					sql = sql + "UNION ALL SELECT 232,1,1,4,'D-1-',1 UNION ALL SELECT 232,1,2,4,'F-1-',2 UNION ALL SELECT 232,11,2,6,'D-11-',3 UNION ALL SELECT 232,11,3,6,'F-11-',4 ";
+					sql = sql + "UNION ALL SELECT 232,17,2,5,'D-17-',5 UNION ALL SELECT 232,17,3,5,'F-17-',6 UNION ALL SELECT 232,23,5,6,'D-23-',7 UNION ALL SELECT 232,23,6,6,'F-23-',8 ";
+					sql = sql + "UNION ALL SELECT 232,30,1,6,'D-30-',9 UNION ALL SELECT 232,30,1,5,'F-30-',10 UNION ALL SELECT 232,36,2,2,'D-36-',11 UNION ALL SELECT 232,36,2,1,'F-36-',12 ";
+					sql = sql + "UNION ALL SELECT 232,46,3,4,'D-46-',13 UNION ALL SELECT 232,46,3,3,'F-46-',14 UNION ALL SELECT 232,44,4,4,'D-44-',15 UNION ALL SELECT 232,44,4,3,'F-44-',16 ";
+					sql = sql + "UNION ALL SELECT 232,32,5,5,'D-32-',17 UNION ALL SELECT 232,32,5,4,'F-32-',18 UNION ALL SELECT 232,37,3,2,'D-37-',19 UNION ALL SELECT 232,37,4,2,'M1-37-',20 ";
+					sql = sql + "UNION ALL SELECT 232,37,5,2,'F-37-',21 UNION ALL SELECT 232,5,4,1,'D-5-',22 UNION ALL SELECT 232,5,5,1,'M1-5-',23 UNION ALL SELECT 232,5,6,1,'F-5-',24 ";
+					sql = sql + "UNION ALL SELECT 232,42,6,4,'D-42-',25 UNION ALL SELECT 232,42,6,3,'M1-42-',26 UNION ALL SELECT 232,42,6,2,'F-42-',27 ";
+					// Level 233: 24 rows, numbered 1 to 24, 74 terms so far.
+					sql = sql + "UNION ALL SELECT 233,1,2,4,'D-1-',1 UNION ALL SELECT 233,1,3,4,'F-1-',2 UNION ALL SELECT 233,11,2,1,'D-11-',3 UNION ALL SELECT 233,11,3,1,'F-11-',4 ";
+					sql = sql + "UNION ALL SELECT 233,13,5,5,'D-13-',5 UNION ALL SELECT 233,13,6,5,'F-13-',6 UNION ALL SELECT 233,25,1,6,'D-25-',7 UNION ALL SELECT 233,25,2,6,'F-25-',8 ";
+					sql = sql + "UNION ALL SELECT 233,44,3,6,'D-44-',9 UNION ALL SELECT 233,44,3,5,'F-44-',10 UNION ALL SELECT 233,39,2,2,'D-39-',11 UNION ALL SELECT 233,39,3,2,'M1-39-',12 ";
+					sql = sql + "UNION ALL SELECT 233,39,4,2,'F-39-',13 UNION ALL SELECT 233,41,3,3,'D-41-',14 UNION ALL SELECT 233,41,4,3,'M1-41-',15 UNION ALL SELECT 233,41,5,3,'F-41-',16 ";
+					sql = sql + "UNION ALL SELECT 233,38,1,5,'D-38-',17 UNION ALL SELECT 233,38,1,4,'M1-38-',18 UNION ALL SELECT 233,38,1,3,'F-38-',19 UNION ALL SELECT 233,6,4,6,'D-6-',20 ";
+					sql = sql + "UNION ALL SELECT 233,6,4,5,'M1-6-',21 UNION ALL SELECT 233,6,4,4,'F-6-',22 UNION ALL SELECT 233,45,5,5,'D-45-',23 UNION ALL SELECT 233,45,6,5,'F-45-',24  ";
+					// Level 234: 25 rows, numbered 1 to 25, 99 terms so far.
+					sql = sql + "UNION ALL SELECT 234,1,1,4,'D-1-',1 UNION ALL SELECT 234,1,2,4,'F-1-',2 UNION ALL SELECT 234,43,1,1,'D-43-',3 UNION ALL SELECT 234,43,2,1,'F-43-',4 ";
+					sql = sql + "UNION ALL SELECT 234,31,1,2,'D-31-',5 UNION ALL SELECT 234,31,2,2,'F-31-',6 UNION ALL SELECT 234,25,3,6,'D-25-',7 UNION ALL SELECT 234,25,4,6,'F-25-',8 ";
+					sql = sql + "UNION ALL SELECT 234,19,5,3,'D-19-',9 UNION ALL SELECT 234,19,6,3,'F-19-',10 UNION ALL SELECT 234,14,2,6,'D-14-',11 UNION ALL SELECT 234,14,2,5,'F-14-',12 ";
+					sql = sql + "UNION ALL SELECT 234,16,3,4,'D-16-',13 UNION ALL SELECT 234,16,3,3,'F-16-',14 UNION ALL SELECT 234,22,4,5,'D-22-',15 UNION ALL SELECT 234,22,4,4,'F-22-',16 ";
+					sql = sql + "UNION ALL SELECT 234,28,4,3,'D-28-',17 UNION ALL SELECT 234,28,4,2,'F-28-',18 UNION ALL SELECT 234,34,5,6,'D-34-',19 UNION ALL SELECT 234,34,5,5,'F-34-',20 ";
+					sql = sql + "UNION ALL SELECT 234,12,6,6,'D-12-',21 UNION ALL SELECT 234,12,6,5,'F-12-',22 UNION ALL SELECT 234,37,3,1,'D-37-',23 UNION ALL SELECT 234,37,4,1,'M1-37-',24 ";
+					sql = sql + "UNION ALL SELECT 234,37,5,1,'F-37-',25 ";
+					// Level 235: 21 rows, numbered 1 to 21, 120 terms so far.
+					sql = sql + "UNION ALL SELECT 235,1,1,4,'D-1-',1 UNION ALL SELECT 235,1,2,4,'F-1-',2 UNION ALL SELECT 235,27,2,6,'D-27-',3 UNION ALL SELECT 235,27,3,6,'F-27-',4 ";
+					sql = sql + "UNION ALL SELECT 235,13,5,3,'D-13-',5 UNION ALL SELECT 235,13,6,3,'F-13-',6 UNION ALL SELECT 235,25,5,2,'D-25-',7 UNION ALL SELECT 235,25,6,2,'F-25-',8 ";
+					sql = sql + "UNION ALL SELECT 235,44,1,2,'D-44-',9 UNION ALL SELECT 235,44,1,1,'F-44-',10 UNION ALL SELECT 235,36,5,5,'D-36-',11 UNION ALL SELECT 235,36,5,4,'F-36-',12 ";
+					sql = sql + "UNION ALL SELECT 235,38,3,4,'D-38-',13 UNION ALL SELECT 235,38,3,3,'M1-38-',14 UNION ALL SELECT 235,38,3,2,'F-38-',15 UNION ALL SELECT 235,42,4,3,'D-42-',16 ";
+					sql = sql + "UNION ALL SELECT 235,42,4,2,'M1-42-',17 UNION ALL SELECT 235,42,4,1,'F-42-',18 UNION ALL SELECT 235,40,6,6,'D-40-',19 UNION ALL SELECT 235,40,6,5,'M1-40-',20 ";
+					sql = sql + "UNION ALL SELECT 235,40,6,4,'F-40-',21 ";
+					// Level 236: 27 rows, numbered 1 to 27, 147 terms so far.
+					sql = sql + "UNION ALL SELECT 236,1,1,4,'D-1-',1 UNION ALL SELECT 236,1,2,4,'F-1-',2 UNION ALL SELECT 236,11,4,5,'D-11-',3 UNION ALL SELECT 236,11,5,5,'F-11-',4 ";
+					sql = sql + "UNION ALL SELECT 236,17,5,1,'D-17-',5 UNION ALL SELECT 236,17,6,1,'F-17-',6 UNION ALL SELECT 236,24,1,6,'D-24-',7 UNION ALL SELECT 236,24,1,5,'F-24-',8 ";
+					sql = sql + "UNION ALL SELECT 236,22,3,2,'D-22-',9 UNION ALL SELECT 236,22,3,1,'F-22-',10 UNION ALL SELECT 236,28,4,2,'D-28-',11 UNION ALL SELECT 236,28,4,1,'F-28-',12 ";
+					sql = sql + "UNION ALL SELECT 236,34,6,6,'D-34-',13 UNION ALL SELECT 236,34,6,5,'F-34-',14 UNION ALL SELECT 236,14,6,4,'D-14-',15 UNION ALL SELECT 236,14,6,3,'F-14-',16 ";
+					sql = sql + "UNION ALL SELECT 236,37,2,6,'D-37-',17 UNION ALL SELECT 236,37,3,6,'M1-37-',18 UNION ALL SELECT 236,37,4,6,'F-37-',19 UNION ALL SELECT 236,5,2,3,'D-5-',20 ";
+					sql = sql + "UNION ALL SELECT 236,5,3,3,'M1-5-',21 UNION ALL SELECT 236,5,4,3,'F-5-',22 UNION ALL SELECT 236,8,5,4,'D-8-',23 UNION ALL SELECT 236,8,5,3,'M1-8-',24 ";
+					sql = sql + "UNION ALL SELECT 236,8,5,2,'F-8-',25 UNION ALL SELECT 236,44,1,2,'D-44-',26 UNION ALL SELECT 236,44,1,1,'F-44-',27 ";
+					// Level 237: 21 rows, numbered 1 to 21, 168 terms so far.
+					sql = sql + "UNION ALL SELECT 237,1,1,4,'D-1-',1 UNION ALL SELECT 237,1,2,4,'F-1-',2 UNION ALL SELECT 237,13,3,5,'D-13-',3 UNION ALL SELECT 237,13,4,5,'F-13-',4 ";
+					sql = sql + "UNION ALL SELECT 237,11,4,1,'D-11-',5 UNION ALL SELECT 237,11,5,1,'F-11-',6 UNION ALL SELECT 237,43,5,3,'D-43-',7 UNION ALL SELECT 237,43,6,3,'F-43-',8 ";
+					sql = sql + "UNION ALL SELECT 237,22,5,5,'D-22-',9 UNION ALL SELECT 237,22,5,4,'F-22-',10 UNION ALL SELECT 237,28,1,2,'D-28-',11 UNION ALL SELECT 237,28,1,1,'F-28-',12 ";
+					sql = sql + "UNION ALL SELECT 237,38,3,3,'D-38-',13 UNION ALL SELECT 237,38,3,2,'M1-38-',14 UNION ALL SELECT 237,38,3,1,'F-38-',15 UNION ALL SELECT 237,6,4,4,'D-6-',16 ";
+					sql = sql + "UNION ALL SELECT 237,6,4,3,'M1-6-',17 UNION ALL SELECT 237,6,4,2,'F-6-',18 UNION ALL SELECT 237,8,6,6,'D-8-',19 UNION ALL SELECT 237,8,6,5,'M1-8-',20 ";
+					sql = sql + "UNION ALL SELECT 237,8,6,4,'F-8-',21 ";
+					// Level 238: 27 rows, numbered 1 to 27, 195 terms so far.
+					sql = sql + "UNION ALL SELECT 238,1,2,4,'D-1-',1 UNION ALL SELECT 238,1,3,4,'F-1-',2 UNION ALL SELECT 238,11,1,2,'D-11-',3 UNION ALL SELECT 238,11,2,2,'F-11-',4 ";
+					sql = sql + "UNION ALL SELECT 238,13,1,1,'D-13-',5 UNION ALL SELECT 238,13,2,1,'F-13-',6 UNION ALL SELECT 238,17,4,3,'D-17-',7 UNION ALL SELECT 238,17,5,3,'F-17-',8 ";
+					sql = sql + "UNION ALL SELECT 238,21,4,1,'D-21-',9 UNION ALL SELECT 238,21,5,1,'F-21-',10 UNION ALL SELECT 238,25,5,6,'D-25-',11 UNION ALL SELECT 238,25,6,6,'F-25-',12 ";
+					sql = sql + "UNION ALL SELECT 238,30,3,6,'D-30-',13 UNION ALL SELECT 238,30,3,5,'F-30-',14 UNION ALL SELECT 238,34,4,5,'D-34-',15 UNION ALL SELECT 238,34,4,4,'F-34-',16 ";
+					sql = sql + "UNION ALL SELECT 238,28,5,5,'D-28-',17 UNION ALL SELECT 238,28,5,4,'F-28-',18 UNION ALL SELECT 238,38,1,6,'D-38-',19 UNION ALL SELECT 238,38,1,5,'M1-38-',20 ";
+					sql = sql + "UNION ALL SELECT 238,38,1,4,'F-38-',21 UNION ALL SELECT 238,5,3,2,'D-5-',22 UNION ALL SELECT 238,5,4,2,'M1-5-',23 UNION ALL SELECT 238,5,5,2,'F-5-',24 ";
+					sql = sql + "UNION ALL SELECT 238,8,6,4,'D-8-',25 UNION ALL SELECT 238,8,6,3,'M1-8-',26 UNION ALL SELECT 238,8,6,2,'F-8-',27 ";
+					// Level 239: 23 rows, numbered 1 to 23, 218 terms so far.
+					sql = sql + "UNION ALL SELECT 239,1,1,4,'D-1-',1 UNION ALL SELECT 239,1,2,4,'F-1-',2 UNION ALL SELECT 239,13,1,6,'D-13-',3 UNION ALL SELECT 239,13,2,6,'F-13-',4 ";
+					sql = sql + "UNION ALL SELECT 239,12,3,6,'D-12-',5 UNION ALL SELECT 239,12,3,5,'F-12-',6 UNION ALL SELECT 239,24,6,5,'D-24-',7 UNION ALL SELECT 239,24,6,4,'F-24-',8 ";
+					sql = sql + "UNION ALL SELECT 239,5,2,3,'D-5-',9 UNION ALL SELECT 239,5,3,3,'M1-5-',10 UNION ALL SELECT 239,5,4,3,'F-5-',11 UNION ALL SELECT 239,7,3,2,'D-7-',12 ";
+					sql = sql + "UNION ALL SELECT 239,7,4,2,'M1-7-',13 UNION ALL SELECT 239,7,5,2,'F-7-',14 UNION ALL SELECT 239,39,3,1,'D-39-',15 UNION ALL SELECT 239,39,4,1,'M1-39-',16 ";
+					sql = sql + "UNION ALL SELECT 239,39,5,1,'F-39-',17 UNION ALL SELECT 239,38,1,3,'D-38-',18 UNION ALL SELECT 239,38,1,2,'M1-38-',19 UNION ALL SELECT 239,38,1,1,'F-38-',20 ";
+					sql = sql + "UNION ALL SELECT 239,10,4,6,'D-10-',21 UNION ALL SELECT 239,10,4,5,'M1-10-',22 UNION ALL SELECT 239,10,4,4,'F-10-',23 ";
+					// Level 240: 29 rows, numbered 1 to 29. It ends the second batch at 247 terms.
+					sql = sql + "UNION ALL SELECT 240,1,1,4,'D-1-',1 UNION ALL SELECT 240,1,2,4,'F-1-',2 UNION ALL SELECT 240,43,3,6,'D-43-',3 UNION ALL SELECT 240,43,4,6,'F-43-',4 ";
+					sql = sql + "UNION ALL SELECT 240,45,5,6,'D-45-',5 UNION ALL SELECT 240,45,6,6,'F-45-',6 UNION ALL SELECT 240,34,1,6,'D-34-',7 UNION ALL SELECT 240,34,1,5,'F-34-',8 ";
+					sql = sql + "UNION ALL SELECT 240,30,2,3,'D-30-',9 UNION ALL SELECT 240,30,2,2,'F-30-',10 UNION ALL SELECT 240,26,4,5,'D-26-',11 UNION ALL SELECT 240,26,4,4,'F-26-',12 ";
+					sql = sql + "UNION ALL SELECT 240,22,5,5,'D-22-',13 UNION ALL SELECT 240,22,5,4,'F-22-',14 UNION ALL SELECT 240,18,6,5,'D-18-',15 UNION ALL SELECT 240,18,6,4,'F-18-',16 ";
+					sql = sql + "UNION ALL SELECT 240,14,5,3,'D-14-',17 UNION ALL SELECT 240,14,5,2,'F-14-',18 UNION ALL SELECT 240,16,5,3,'D-16-',19 UNION ALL SELECT 240,16,5,2,'F-16-',20 ";
+					sql = sql + "UNION ALL SELECT 240,37,1,1,'D-37-',21 UNION ALL SELECT 240,37,2,1,'M1-37-',22 UNION ALL SELECT 240,37,3,1,'F-37-',23 UNION ALL SELECT 240,6,3,4,'D-6-',24 ";
+					sql = sql + "UNION ALL SELECT 240,6,3,3,'M1-6-',25 UNION ALL SELECT 240,6,3,2,'F-6-',26 UNION ALL SELECT 240,8,6,3,'D-8-',27 UNION ALL SELECT 240,8,6,2,'M1-8-',28 ";
+					sql = sql + "UNION ALL SELECT 240,8,6,1,'F-8-',29 ";
+					// This runs in the same transaction as the earlier statements. If it throws,
+					// setTransactionSuccessful below is not reached.
+					stmt = db.compileStatement(sql);
+					stmt.execute();
+
+					// Third batch, levels 241 to 250, 248 terms, built the same way.
+					sql = "INSERT INTO T_NIVVOIT ";
+					// Level 241: 22 rows, numbered 1 to 22.
+					sql = sql + "SELECT 241,1,2,4,'D-1-',1 UNION ALL SELECT 241,1,3,4,'F-1-',2 UNION ALL SELECT 241,11,5,1,'D-11-',3 UNION ALL SELECT 241,11,6,1,'F-11-',4 ";
+					sql = sql + "UNION ALL SELECT 241,13,1,6,'D-13-',5 UNION ALL SELECT 241,13,2,6,'F-13-',6 UNION ALL SELECT 241,44,3,6,'D-44-',7 UNION ALL SELECT 241,44,3,5,'F-44-',8 ";
+					sql = sql + "UNION ALL SELECT 241,22,5,5,'D-22-',9 UNION ALL SELECT 241,22,5,4,'F-22-',10 UNION ALL SELECT 241,37,2,2,'D-37-',11 UNION ALL SELECT 241,37,3,2,'M1-37-',12 ";
+					sql = sql + "UNION ALL SELECT 241,37,4,2,'F-37-',13 UNION ALL SELECT 241,5,3,3,'D-5-',14 UNION ALL SELECT 241,5,4,3,'M-5-',15 UNION ALL SELECT 241,5,5,3,'F-5-',16 ";
+					sql = sql + "UNION ALL SELECT 241,40,1,4,'D-40-',17 UNION ALL SELECT 241,40,1,3,'M1-40-',18 UNION ALL SELECT 241,40,1,2,'F-40-',19 UNION ALL SELECT 241,42,4,6,'D-42-',20 ";
+					sql = sql + "UNION ALL SELECT 241,42,4,5,'M1-42-',21 UNION ALL SELECT 241,42,4,4,'F-42-',22 ";
+					// Level 242: 27 rows, numbered 1 to 27, bringing this batch to 49 terms.
+					sql = sql + "UNION ALL SELECT 242,1,1,4,'D-1-',1 UNION ALL SELECT 242,1,2,4,'F-1-',2 UNION ALL SELECT 242,11,2,2,'D-11-',3 UNION ALL SELECT 242,11,3,2,'F-11-',4 ";
+					sql = sql + "UNION ALL SELECT 242,15,3,3,'D-15-',5 UNION ALL SELECT 242,15,4,3,'F-15-',6 UNION ALL SELECT 242,19,5,5,'D-19-',7 UNION ALL SELECT 242,19,6,5,'F-19-',8 ";
+					sql = sql + "UNION ALL SELECT 242,23,5,1,'D-23-',9 UNION ALL SELECT 242,23,6,1,'F-23-',10 UNION ALL SELECT 242,28,1,3,'D-28-',11 UNION ALL SELECT 242,28,1,2,'F-28-',12 ";
+					sql = sql + "UNION ALL SELECT 242,32,4,6,'D-32-',13 UNION ALL SELECT 242,32,4,5,'F-32-',14 UNION ALL SELECT 242,36,6,4,'D-36-',15 UNION ALL SELECT 242,36,6,3,'F-36-',16 ";
+					sql = sql + "UNION ALL SELECT 242,37,2,1,'D-37-',17 UNION ALL SELECT 242,37,3,1,'M1-37-',18 UNION ALL SELECT 242,37,4,1,'F-37-',19 UNION ALL SELECT 242,9,4,2,'D-9-',20 ";
+					sql = sql + "UNION ALL SELECT 242,9,5,2,'M1-9-',21 UNION ALL SELECT 242,9,6,2,'F-9-',22 UNION ALL SELECT 242,39,1,6,'D-39-',23 UNION ALL SELECT 242,39,2,6,'M1-39-',24 ";
+					sql = sql + "UNION ALL SELECT 242,39,3,6,'F-39-',25 UNION ALL SELECT 242,26,3,5,'D-26-',26 UNION ALL SELECT 242,26,3,4,'F-26-',27 ";
+					// Level 243: 21 rows, numbered 1 to 21, 70 terms so far.
+					sql = sql + "UNION ALL SELECT 243,1,1,4,'D-1-',1 UNION ALL SELECT 243,1,2,4,'F-1-',2 UNION ALL SELECT 243,13,2,2,'D-13-',3 UNION ALL SELECT 243,13,3,2,'F-13-',4 ";
+					sql = sql + "UNION ALL SELECT 243,11,4,6,'D-11-',5 UNION ALL SELECT 243,11,5,6,'F-11-',6 UNION ALL SELECT 243,21,4,1,'D-21-',7 UNION ALL SELECT 243,21,5,1,'F-21-',8 ";
+					sql = sql + "UNION ALL SELECT 243,35,5,3,'D-35-',9 UNION ALL SELECT 243,35,6,3,'F-35-',10 UNION ALL SELECT 243,44,1,2,'D-44-',11 UNION ALL SELECT 243,44,1,1,'F-44-',12 ";
+					sql = sql + "UNION ALL SELECT 243,38,3,5,'D-38-',13 UNION ALL SELECT 243,38,3,4,'M1-38-',14 UNION ALL SELECT 243,38,3,3,'F-38-',15 UNION ALL SELECT 243,6,4,5,'D-6-',16 ";
+					sql = sql + "UNION ALL SELECT 243,6,4,4,'M1-6-',17 UNION ALL SELECT 243,6,4,3,'F-6-',18 UNION ALL SELECT 243,8,6,6,'D-8-',19 UNION ALL SELECT 243,8,6,5,'M1-8-',20 ";
+					sql = sql + "UNION ALL SELECT 243,8,6,4,'F-8-',21 ";
+					// Level 244: 27 rows, numbered 1 to 27, 97 terms so far.
+					sql = sql + "UNION ALL SELECT 244,1,2,4,'D-1-',1 UNION ALL SELECT 244,1,3,4,'F-1-',2 UNION ALL SELECT 244,13,1,5,'D-13-',3 UNION ALL SELECT 244,13,2,5,'F-13-',4 ";
+					sql = sql + "UNION ALL SELECT 244,19,4,5,'D-19-',5 UNION ALL SELECT 244,19,5,5,'F-19-',6 UNION ALL SELECT 244,27,5,3,'D-27-',7 UNION ALL SELECT 244,27,6,3,'F-27-',8 ";
+					sql = sql + "UNION ALL SELECT 244,23,5,2,'D-23-',9 UNION ALL SELECT 244,23,6,2,'F-23-',10 UNION ALL SELECT 244,21,5,1,'D-21-',11 UNION ALL SELECT 244,21,6,1,'F-21-',12 ";
+					sql = sql + "UNION ALL SELECT 244,44,1,3,'D-44-',13 UNION ALL SELECT 244,44,1,2,'F-44-',14 UNION ALL SELECT 244,46,2,2,'D-46-',15 UNION ALL SELECT 244,46,2,1,'F-46-',16 ";
+					sql = sql + "UNION ALL SELECT 244,26,4,3,'D-26-',17 UNION ALL SELECT 244,26,4,2,'F-26-',18 UNION ALL SELECT 244,37,2,6,'D-37-',19 UNION ALL SELECT 244,37,3,6,'M1-37-',20 ";
+					sql = sql + "UNION ALL SELECT 244,37,4,6,'F-37-',21 UNION ALL SELECT 244,6,3,3,'D-6-',22 UNION ALL SELECT 244,6,3,2,'M1-6-',23 UNION ALL SELECT 244,6,3,1,'F-6-',24 ";
+					sql = sql + "UNION ALL SELECT 244,42,6,6,'D-42-',25 UNION ALL SELECT 244,42,6,5,'M1-42-',26 UNION ALL SELECT 244,42,6,4,'F-42-',27 ";
+					// Level 245: 28 rows, numbered 1 to 28, 125 terms so far.
+					sql = sql + "UNION ALL SELECT 245,1,1,4,'D-1-',1 UNION ALL SELECT 245,1,2,4,'F-1-',2 UNION ALL SELECT 245,13,1,3,'D-13-',3 UNION ALL SELECT 245,13,2,3,'F-13-',4 ";
+					sql = sql + "UNION ALL SELECT 245,21,2,5,'D-21-',5 UNION ALL SELECT 245,21,3,5,'F-21-',6 UNION ALL SELECT 245,25,4,5,'D-25-',7 UNION ALL SELECT 245,25,5,5,'F-25-',8 ";
+					sql = sql + "UNION ALL SELECT 245,34,1,6,'D-34-',9 UNION ALL SELECT 245,34,1,5,'F-34-',10 UNION ALL SELECT 245,46,1,2,'D-46-',11 UNION ALL SELECT 245,46,1,1,'F-46-',12 ";
+					sql = sql + "UNION ALL SELECT 245,44,3,4,'D-44-',13 UNION ALL SELECT 245,44,3,3,'F-44-',14 UNION ALL SELECT 245,32,5,4,'D-32-',15 UNION ALL SELECT 245,32,5,3,'F-32-',16 ";
+					sql = sql + "UNION ALL SELECT 245,37,2,2,'D-37-',17 UNION ALL SELECT 245,37,3,2,'M1-37-',18 UNION ALL SELECT 245,37,4,2,'F-37-',19 UNION ALL SELECT 245,7,4,1,'D-7-',20 ";
+					sql = sql + "UNION ALL SELECT 245,7,5,1,'M1-7-',21 UNION ALL SELECT 245,7,6,1,'F-7-',22 UNION ALL SELECT 245,5,3,6,'D-5-',23 UNION ALL SELECT 245,5,4,6,'M1-5-',24 ";
+					sql = sql + "UNION ALL SELECT 245,5,5,6,'F-5-',25 UNION ALL SELECT 245,10,6,4,'D-10-',26 UNION ALL SELECT 245,10,6,3,'M1-10-',27 UNION ALL SELECT 245,10,6,2,'F-10-',28 ";
+					// Level 246: 21 rows, numbered 1 to 21, 146 terms so far.
+					sql = sql + "UNION ALL SELECT 246,1,1,4,'D-1-',1 UNION ALL SELECT 246,1,2,4,'F-1-',2 UNION ALL SELECT 246,11,5,3,'D-11-',3 UNION ALL SELECT 246,11,6,3,'F-11-',4 ";
+					sql = sql + "UNION ALL SELECT 246,19,4,6,'D-19-',5 UNION ALL SELECT 246,19,5,6,'F-19-',6 UNION ALL SELECT 246,46,1,6,'D-46-',7 UNION ALL SELECT 246,46,1,5,'F-46-',8 ";
+					sql = sql + "UNION ALL SELECT 246,44,3,4,'D-44-',9 UNION ALL SELECT 246,44,3,3,'F-44-',10 UNION ALL SELECT 246,36,4,5,'D-36-',11 UNION ALL SELECT 246,36,4,4,'F-36-',12 ";
+					sql = sql + "UNION ALL SELECT 246,32,5,5,'D-32-',13 UNION ALL SELECT 246,32,5,4,'F-32-',14 UNION ALL SELECT 246,28,4,2,'D-28-',15 UNION ALL SELECT 246,28,4,1,'F-28-',16 ";
+					sql = sql + "UNION ALL SELECT 246,34,5,2,'D-34-',17 UNION ALL SELECT 246,34,5,1,'F-34-',18 UNION ALL SELECT 246,5,1,2,'D-5-',19 UNION ALL SELECT 246,5,2,2,'M1-5-',20 ";
+					sql = sql + "UNION ALL SELECT 246,5,3,2,'F-5-',21 ";
+					// Level 247: 22 rows, numbered 1 to 22, 168 terms so far.
+					sql = sql + "UNION ALL SELECT 247,1,1,4,'D-1-',1 UNION ALL SELECT 247,1,2,4,'F-1-',2 UNION ALL SELECT 247,21,2,2,'D-21-',3 UNION ALL SELECT 247,21,3,2,'F-21-',4 ";
+					sql = sql + "UNION ALL SELECT 247,25,4,1,'D-25-',5 UNION ALL SELECT 247,25,5,1,'F-25-',6 UNION ALL SELECT 247,29,5,5,'D-29-',7 UNION ALL SELECT 247,29,6,5,'F-29-',8 ";
+					sql = sql + "UNION ALL SELECT 247,33,5,6,'D-33-',9 UNION ALL SELECT 247,33,6,6,'F-33-',10 UNION ALL SELECT 247,36,1,2,'D-36-',11 UNION ALL SELECT 247,36,1,1,'F-36-',12 ";
+					sql = sql + "UNION ALL SELECT 247,44,3,5,'D-44-',13 UNION ALL SELECT 247,44,3,4,'F-44-',14 UNION ALL SELECT 247,46,5,3,'D-46-',15 UNION ALL SELECT 247,46,5,2,'F-46-',16 ";
+					sql = sql + "UNION ALL SELECT 247,37,1,6,'D-37-',17 UNION ALL SELECT 247,37,2,6,'M1-37-',18 UNION ALL SELECT 247,37,3,6,'F-37-',19 ";
+					sql = sql + "UNION ALL SELECT 247,5,2,3,'D-5-',20 UNION ALL SELECT 247,5,3,3,'M1-5-',21 UNION ALL SELECT 247,5,4,3,'F-5-',22 ";
+					// Level 248: 30 rows, numbered 1 to 30, 198 terms so far.
+					sql = sql + "UNION ALL SELECT 248,1,1,4,'D-1-',1 UNION ALL SELECT 248,1,2,4,'F-1-',2 UNION ALL SELECT 248,11,1,5,'D-11-',3 UNION ALL SELECT 248,11,2,5,'F-11-',4 ";
+					sql = sql + "UNION ALL SELECT 248,19,4,1,'D-19-',5 UNION ALL SELECT 248,19,5,1,'F-19-',6 UNION ALL SELECT 248,28,1,3,'D-28-',7 UNION ALL SELECT 248,28,1,2,'F-28-',8 ";
+					sql = sql + "UNION ALL SELECT 248,32,2,2,'D-32-',9 UNION ALL SELECT 248,32,2,1,'F-32-',10 UNION ALL SELECT 248,36,3,4,'D-36-',11 UNION ALL SELECT 248,36,3,3,'F-36-',12 ";
+					sql = sql + "UNION ALL SELECT 248,44,3,2,'D-44-',13 UNION ALL SELECT 248,44,3,1,'F-44-',14 UNION ALL SELECT 248,46,6,5,'D-46-',15 UNION ALL SELECT 248,46,6,4,'F-46-',16 ";
+					sql = sql + "UNION ALL SELECT 248,34,6,3,'D-34-',17 UNION ALL SELECT 248,36,6,2,'F-34-',18 UNION ALL SELECT 248,37,3,6,'D-37-',19 UNION ALL SELECT 248,37,4,6,'M1-37-',20 ";
+					sql = sql + "UNION ALL SELECT 248,37,5,6,'F-37-',21 UNION ALL SELECT 248,5,3,5,'D-5-',22 UNION ALL SELECT 248,5,4,5,'M1-5-',23 UNION ALL SELECT 248,5,5,5,'F-5-',24 ";
+					sql = sql + "UNION ALL SELECT 248,8,4,4,'D-8-',25 UNION ALL SELECT 248,8,4,3,'M1-8-',26 UNION ALL SELECT 248,8,4,2,'F-8-',27 UNION ALL SELECT 248,40,5,4,'D-40-',28 ";
+					sql = sql + "UNION ALL SELECT 248,40,5,3,'M1-40-',29 UNION ALL SELECT 248,40,5,2,'F-40-',30 ";
+					// Level 249: 22 rows, numbered 1 to 22, 220 terms so far.
+					sql = sql + "UNION ALL SELECT 249,1,2,4,'D-1-',1 UNION ALL SELECT 249,1,3,4,'F-1-',2 UNION ALL SELECT 249,17,3,1,'D-17-',3 UNION ALL SELECT 249,17,4,1,'F-17-',4 ";
+					sql = sql + "UNION ALL SELECT 249,19,5,5,'D-19-',5 UNION ALL SELECT 249,19,6,5,'F-19-',6 UNION ALL SELECT 249,46,1,4,'D-46-',7 UNION ALL SELECT 249,46,1,3,'F-46-',8 ";
+					sql = sql + "UNION ALL SELECT 249,44,5,4,'D-44-',9 UNION ALL SELECT 249,44,5,3,'F-44-',10 UNION ALL SELECT 249,34,6,2,'D-34-',11 UNION ALL SELECT 249,34,6,1,'F-34-',12 ";
+					sql = sql + "UNION ALL SELECT 249,28,3,6,'D-28-',13 UNION ALL SELECT 249,28,3,5,'F-28-',14 UNION ALL SELECT 249,37,1,2,'D-37-',15 UNION ALL SELECT 249,37,2,2,'M1-37-',16 ";
+					sql = sql + "UNION ALL SELECT 249,37,3,2,'F-37-',17 UNION ALL SELECT 249,40,4,5,'D-40-',18 UNION ALL SELECT 249,40,4,4,'M1-40-',19 UNION ALL SELECT 249,40,4,3,'F-40-',20 ";
+					sql = sql + "UNION ALL SELECT 249,14,5,2,'D-14-',21 UNION ALL SELECT 249,14,5,1,'F-14-',22 ";
+					// Level 250: 28 rows, numbered 1 to 28. It ends the third batch at 248 terms.
+					sql = sql + "UNION ALL SELECT 250,1,2,4,'D-1-',1 UNION ALL SELECT 250,1,3,4,'F-1-',2 UNION ALL SELECT 250,13,1,1,'D-13-',3 UNION ALL SELECT 250,13,2,1,'F-13-',4 ";
+					sql = sql + "UNION ALL SELECT 250,17,2,5,'D-17-',5 UNION ALL SELECT 250,17,3,5,'F-17-',6 UNION ALL SELECT 250,21,3,6,'D-21-',7 UNION ALL SELECT 250,21,4,6,'F-21-',8 ";
+					sql = sql + "UNION ALL SELECT 250,25,4,3,'D-25-',9 UNION ALL SELECT 250,25,5,3,'F-25-',10 UNION ALL SELECT 250,29,5,2,'D-29-',11 UNION ALL SELECT 250,29,6,2,'F-29-',12 ";
+					sql = sql + "UNION ALL SELECT 250,33,5,1,'D-33-',13 UNION ALL SELECT 250,33,6,1,'F-33-',14 UNION ALL SELECT 250,12,2,3,'D-12-',15 UNION ALL SELECT 250,12,2,2,'F-12-',16 ";
+					sql = sql + "UNION ALL SELECT 250,16,3,2,'D-16-',17 UNION ALL SELECT 250,16,3,1,'F-16-',18 UNION ALL SELECT 250,20,4,5,'D-20-',19 UNION ALL SELECT 250,20,4,4,'F-20-',20 ";
+					sql = sql + "UNION ALL SELECT 250,24,6,5,'D-24-',21 UNION ALL SELECT 250,24,6,4,'F-24-',22 UNION ALL SELECT 250,8,1,4,'D-8-',23 UNION ALL SELECT 250,8,1,3,'M1-8-',24 ";
+					sql = sql + "UNION ALL SELECT 250,8,1,2,'F-8-',25 UNION ALL SELECT 250,6,5,6,'D-6-',26 UNION ALL SELECT 250,6,5,5,'M1-6-',27 UNION ALL SELECT 250,6,5,4,'F-6-',28 ";
+					// This is the third statement in the shared transaction. Its rows are
+					// committed only together with the rest.
+					stmt = db.compileStatement(sql);
+					stmt.execute();
+
+					// Fourth batch, levels 251 to 260, 265 terms. The four batches add up to 1061
+					// rows.
+					sql = "INSERT INTO T_NIVVOIT ";
+					// Level 251: 25 rows, numbered 1 to 25.
+					sql = sql + "SELECT 251,1,1,4,'D-1-',1 UNION ALL SELECT 251,1,2,4,'F-1-',2 UNION ALL SELECT 251,23,1,5,'D-23-',3 UNION ALL SELECT 251,23,2,5,'F-23-',4 ";
+					sql = sql + "UNION ALL SELECT 251,27,1,6,'D-27-',5 UNION ALL SELECT 251,27,2,6,'F-27-',6 UNION ALL SELECT 251,31,3,2,'D-31-',7 UNION ALL SELECT 251,31,4,2,'F-31-',8 ";
+					sql = sql + "UNION ALL SELECT 251,35,4,3,'D-35-',9 UNION ALL SELECT 251,35,5,3,'F-35-',10 UNION ALL SELECT 251,43,4,1,'D-43-',11 UNION ALL SELECT 251,43,5,1,'F-43-',12 ";
+					sql = sql + "UNION ALL SELECT 251,46,1,2,'D-46-',13 UNION ALL SELECT 251,46,1,1,'F-46-',14 UNION ALL SELECT 251,14,4,5,'D-14-',15 UNION ALL SELECT 251,14,4,4,'F-14-',16 ";
+					sql = sql + "UNION ALL SELECT 251,38,3,5,'D-38-',17 UNION ALL SELECT 251,38,3,4,'M1-38-',18 UNION ALL SELECT 251,38,3,3,'F-38-',19 UNION ALL SELECT 251,8,6,4,'D-8-',20 ";
+					sql = sql + "UNION ALL SELECT 251,8,6,3,'M1-8-',21 UNION ALL SELECT 251,8,6,2,'F-8-',22 UNION ALL SELECT 251,5,4,6,'D-5-',23 UNION ALL SELECT 251,5,5,6,'M1-5-',24 ";
+					sql = sql + "UNION ALL SELECT 251,5,6,6,'F-5-',25 ";
+					// Level 252: 29 rows, numbered 1 to 29, bringing this batch to 54 terms.
+					sql = sql + "UNION ALL SELECT 252,1,1,4,'D-1-',1 UNION ALL SELECT 252,1,2,4,'F-1-',2 UNION ALL SELECT 252,27,1,3,'D-27-',3 UNION ALL SELECT 252,27,2,3,'F-27-',4 ";
+					sql = sql + "UNION ALL SELECT 252,23,1,5,'D-23-',5 UNION ALL SELECT 252,23,2,5,'F-23-',6 UNION ALL SELECT 252,19,4,2,'D-19-',7 UNION ALL SELECT 252,19,5,2,'F-19-',8 ";
+					sql = sql + "UNION ALL SELECT 252,16,1,2,'D-16-',9 UNION ALL SELECT 252,16,1,1,'F-16-',10 UNION ALL SELECT 252,12,3,3,'D-12-',11 UNION ALL SELECT 252,12,3,2,'F-12-',12 ";
+					sql = sql + "UNION ALL SELECT 252,14,5,6,'D-14-',13 UNION ALL SELECT 252,14,5,5,'F-14-',14 UNION ALL SELECT 252,18,5,4,'D-18-',15 UNION ALL SELECT 252,18,5,3,'F-18-',16 ";
+					sql = sql + "UNION ALL SELECT 252,22,6,5,'D-22-',17 UNION ALL SELECT 252,22,6,4,'F-22-',18 UNION ALL SELECT 252,30,6,3,'D-30-',19 UNION ALL SELECT 252,30,6,2,'F-30-',20 ";
+					sql = sql + "UNION ALL SELECT 252,41,1,6,'D-41-',21 UNION ALL SELECT 252,41,2,6,'M1-41-',22 UNION ALL SELECT 252,41,3,6,'F-41-',23 UNION ALL SELECT 252,5,2,1,'D-5-',24 ";
+					sql = sql + "UNION ALL SELECT 252,5,3,1,'M1-5-',25 UNION ALL SELECT 252,5,4,1,'F-5-',26 UNION ALL SELECT 252,10,4,5,'D-10-',27 UNION ALL SELECT 252,10,4,4,'M1-10-',28 ";
+					sql = sql + "UNION ALL SELECT 252,10,4,3,'F-10-',29 ";
+					// Level 253: 27 rows, 81 terms so far.
+					sql = sql + "UNION ALL SELECT 253,1,2,4,'D-1-',1 UNION ALL SELECT 253,1,3,4,'F-1-',2 UNION ALL SELECT 253,13,5,2,'D-13-',3 UNION ALL SELECT 253,13,6,2,'F-13-',4 ";
+					sql = sql + "UNION ALL SELECT 253,11,1,3,'D-11-',5 UNION ALL SELECT 253,11,2,3,'F-11-',6 UNION ALL SELECT 253,22,1,5,'D-22-',7 UNION ALL SELECT 253,22,1,4,'F-22-',8 ";
+					sql = sql + "UNION ALL SELECT 253,20,3,3,'D-20-',9 UNION ALL SELECT 253,20,3,2,'F-20-',10 UNION ALL SELECT 253,28,5,5,'D-28-',11 UNION ALL SELECT 253,28,5,4,'F-28-',12 ";
+					sql = sql + "UNION ALL SELECT 253,37,1,1,'D-37-',13 UNION ALL SELECT 253,37,2,1,'M1-37-',14 UNION ALL SELECT 253,37,3,1,'F-37-',15 UNION ALL SELECT 253,39,2,5,'D-39-',16 ";
+					sql = sql + "UNION ALL SELECT 253,39,3,5,'M1-39-',17 UNION ALL SELECT 253,39,4,5,'F-39-',18 UNION ALL SELECT 253,7,3,6,'D-7-',19 UNION ALL SELECT 253,7,4,6,'M1-7-',20 ";
+					sql = sql + "UNION ALL SELECT 253,7,5,6,'F-7-',21 UNION ALL SELECT 253,6,4,3,'D-6-',22 UNION ALL SELECT 253,6,4,2,'M1-6-',23 UNION ALL SELECT 253,6,4,1,'F-6-',24 ";
+					sql = sql + "UNION ALL SELECT 253,10,6,6,'D-10-',24 UNION ALL SELECT 253,10,6,5,'M1-10-',25 UNION ALL SELECT 253,10,6,4,'F-10-',26 ";
+					// Level 254: 28 rows, numbered 1 to 28, 109 terms so far.
+					sql = sql + "UNION ALL SELECT 254,1,1,4,'D-1-',1 UNION ALL SELECT 254,1,2,4,'F-1-',2 UNION ALL SELECT 254,15,1,1,'D-15-',3 UNION ALL SELECT 254,15,2,1,'F-15-',4 ";
+					sql = sql + "UNION ALL SELECT 254,19,2,2,'D-19-',5 UNION ALL SELECT 254,19,3,2,'F-19-',6 UNION ALL SELECT 254,23,3,1,'D-23-',7 UNION ALL SELECT 254,23,4,1,'F-23-',8 ";
+					sql = sql + "UNION ALL SELECT 254,27,4,2,'D-27-',9 UNION ALL SELECT 254,27,5,2,'F-27-',10 UNION ALL SELECT 254,31,5,3,'D-31-',11 UNION ALL SELECT 254,31,6,3,'F-31-',12 ";
+					sql = sql + "UNION ALL SELECT 254,35,2,6,'D-35-',13 UNION ALL SELECT 254,35,3,6,'F-35-',14 UNION ALL SELECT 254,34,3,4,'D-34-',15 UNION ALL SELECT 254,34,3,3,'F-34-',16 ";
+					sql = sql + "UNION ALL SELECT 254,30,5,5,'D-30-',17 UNION ALL SELECT 254,30,5,4,'F-30-',18 UNION ALL SELECT 254,22,6,5,'D-22-',19 UNION ALL SELECT 254,22,6,4,'F-22-',20 ";
+					sql = sql + "UNION ALL SELECT 254,14,6,2,'D-14-',21 UNION ALL SELECT 254,14,6,1,'F-14-',22 UNION ALL SELECT 254,37,2,5,'D-37-',23 UNION ALL SELECT 254,37,3,5,'M1-37-',24 ";
+					sql = sql + "UNION ALL SELECT 254,37,4,5,'F-37-',25 UNION ALL SELECT 254,5,4,6,'D-5-',26 UNION ALL SELECT 254,5,5,6,'M1-5-',27 UNION ALL SELECT 254,5,6,6,'F-5-',28 ";
+					// Level 255: 24 rows, numbered 1 to 24, 133 terms so far.
+					sql = sql + "UNION ALL SELECT 255,1,1,4,'D-1-',1 UNION ALL SELECT 255,1,2,4,'F-1-',2 UNION ALL SELECT 255,11,1,5,'D-11-',3 UNION ALL SELECT 255,11,2,5,'F-11-',4 ";
+					sql = sql + "UNION ALL SELECT 255,21,5,2,'D-21-',5 UNION ALL SELECT 255,21,6,2,'F-21-',6 UNION ALL SELECT 255,25,3,1,'D-25-',7 UNION ALL SELECT 255,25,4,1,'F-25-',8 ";
+					sql = sql + "UNION ALL SELECT 255,28,1,3,'D-28-',9 UNION ALL SELECT 255,28,1,2,'F-28-',10 UNION ALL SELECT 255,44,3,3,'D-44-',11 UNION ALL SELECT 255,44,3,2,'F-44-',12 ";
+					sql = sql + "UNION ALL SELECT 255,46,4,3,'D-46-',13 UNION ALL SELECT 255,46,4,2,'F-46-',14 UNION ALL SELECT 255,14,4,5,'D-14-',15 UNION ALL SELECT 255,14,4,4,'F-14-',16 ";
+					sql = sql + "UNION ALL SELECT 255,24,6,4,'D-24-',17 UNION ALL SELECT 255,24,6,3,'F-24-',18 UNION ALL SELECT 255,5,3,6,'D-5-',19 UNION ALL SELECT 255,5,4,6,'M1-5-',20 ";
+					sql = sql + "UNION ALL SELECT 255,5,5,6,'F-5-',21 UNION ALL SELECT 255,8,5,5,'D-8-',22 UNION ALL SELECT 255,8,5,4,'M1-8-',23 UNION ALL SELECT 255,8,5,3,'F-8-',24 ";
+					// Level 256: 30 rows, numbered 1 to 30, 163 terms so far.
+					sql = sql + "UNION ALL SELECT 256,1,2,4,'D-1-',1 UNION ALL SELECT 256,1,3,4,'F-1-',2 UNION ALL SELECT 256,13,3,5,'D-13-',3 UNION ALL SELECT 256,13,4,5,'F-13-',4 ";
+					sql = sql + "UNION ALL SELECT 256,35,5,1,'D-35-',5 UNION ALL SELECT 256,35,6,1,'F-35-',6 UNION ALL SELECT 256,22,1,6,'D-22-',7 UNION ALL SELECT 256,22,1,5,'F-22-',8 ";
+					sql = sql + "UNION ALL SELECT 256,32,2,6,'D-32-',9 UNION ALL SELECT 256,32,2,5,'F-32-',10 UNION ALL SELECT 256,24,1,3,'D-24-',11 UNION ALL SELECT 256,24,1,2,'F-24-',12 ";
+					sql = sql + "UNION ALL SELECT 256,28,2,3,'D-28-',13 UNION ALL SELECT 256,28,2,2,'F-28-',14 UNION ALL SELECT 256,18,3,2,'D-18-',15 UNION ALL SELECT 256,18,3,1,'F-18-',16 ";
+					sql = sql + "UNION ALL SELECT 256,26,5,5,'D-26-',17 UNION ALL SELECT 256,26,5,4,'F-26-',18 UNION ALL SELECT 256,37,3,3,'D-37-',19 UNION ALL SELECT 256,37,4,3,'M1-37-',20 ";
+					sql = sql + "UNION ALL SELECT 256,37,5,3,'F-37-',21 UNION ALL SELECT 256,5,4,2,'D-5-',22 UNION ALL SELECT 256,5,5,2,'M1-5-',23 UNION ALL SELECT 256,5,6,2,'F-5-',24 ";
+					sql = sql + "UNION ALL SELECT 256,7,4,6,'D-7-',25 UNION ALL SELECT 256,7,5,6,'M1-7-',26 UNION ALL SELECT 256,7,6,6,'F-7-',27 UNION ALL SELECT 256,40,6,5,'D-40-',28 ";
+					sql = sql + "UNION ALL SELECT 256,40,6,4,'M1-40-',29 UNION ALL SELECT 256,40,6,3,'F-40-',30 ";
+					// Level 257: 24 rows, numbered 1 to 24, 187 terms so far.
+					sql = sql + "UNION ALL SELECT 257,1,1,4,'D-1-',1 UNION ALL SELECT 257,1,2,4,'F-1-',2 UNION ALL SELECT 257,43,1,5,'D-43-',3 UNION ALL SELECT 257,43,2,5,'F-43-',4 ";
+					sql = sql + "UNION ALL SELECT 257,45,3,2,'D-45-',5 UNION ALL SELECT 257,45,4,2,'F-45-',6 UNION ALL SELECT 257,33,5,2,'D-33-',7 UNION ALL SELECT 257,33,6,2,'F-33-',8 ";
+					sql = sql + "UNION ALL SELECT 257,23,3,3,'D-23-',9 UNION ALL SELECT 257,23,4,3,'F-23-',10 UNION ALL SELECT 257,26,1,2,'D-26-',11 UNION ALL SELECT 257,26,1,1,'F-26-',12 ";
+					sql = sql + "UNION ALL SELECT 257,22,3,5,'D-22-',13 UNION ALL SELECT 257,22,3,4,'F-22-',14 UNION ALL SELECT 257,18,4,6,'D-18-',15 UNION ALL SELECT 257,18,4,5,'F-18-',16 ";
+					sql = sql + "UNION ALL SELECT 257,14,5,5,'D-14-',17 UNION ALL SELECT 257,14,5,4,'F-14-',18 UNION ALL SELECT 257,37,1,6,'D-37-',19 UNION ALL SELECT 257,37,2,6,'M1-37-',20 ";
+					sql = sql + "UNION ALL SELECT 257,37,3,6,'F-37-',21 UNION ALL SELECT 257,6,6,5,'D-6-',22 UNION ALL SELECT 257,6,6,4,'M1-6-',23 UNION ALL SELECT 257,6,6,3,'F-6-',24 ";
+					// Level 258: 29 rows, numbered 1 to 29, 216 terms so far.
+					sql = sql + "UNION ALL SELECT 258,1,2,4,'D-1-',1 UNION ALL SELECT 258,1,3,4,'F-1-',2 UNION ALL SELECT 258,11,2,5,'D-11-',3 UNION ALL SELECT 258,11,3,5,'F-11-',4 ";
+					sql = sql + "UNION ALL SELECT 258,15,2,6,'D-15-',5 UNION ALL SELECT 258,15,3,6,'F-15-',6 UNION ALL SELECT 258,19,4,5,'D-19-',7 UNION ALL SELECT 258,19,5,5,'F-19-',8 ";
+					sql = sql + "UNION ALL SELECT 258,23,4,6,'D-23-',9 UNION ALL SELECT 258,23,5,6,'F-23-',10 UNION ALL SELECT 258,28,1,6,'D-28-',11 UNION ALL SELECT 258,28,1,5,'F-28-',12 ";
+					sql = sql + "UNION ALL SELECT 258,32,3,3,'D-32-',13 UNION ALL SELECT 258,32,3,2,'F-32-',14 UNION ALL SELECT 258,36,4,4,'D-36-',15 UNION ALL SELECT 258,36,4,3,'F-36-',16 ";
+					sql = sql + "UNION ALL SELECT 258,44,5,4,'D-44-',17 UNION ALL SELECT 258,44,5,3,'F-44-',18 UNION ALL SELECT 258,37,2,1,'D-37-',19 UNION ALL SELECT 258,37,3,1,'M1-37-',20 ";
+					sql = sql + "UNION ALL SELECT 258,37,4,1,'F-37-',21 UNION ALL SELECT 258,6,6,6,'D-6-',22 UNION ALL SELECT 258,6,6,5,'M1-6-',23 UNION ALL SELECT 258,6,6,4,'F-6-',24 ";
+					sql = sql + "UNION ALL SELECT 258,13,1,3,'D-13-',25 UNION ALL SELECT 258,13,2,3,'F-13-',26 UNION ALL SELECT 258,5,4,2,'D-5-',27 UNION ALL SELECT 258,5,5,2,'M1-5-',28 ";
+					sql = sql + "UNION ALL SELECT 258,5,6,2,'F-5-',29 ";
+					// Level 259: 25 rows, numbered 1 to 25, 241 terms so far.
+					sql = sql + "UNION ALL SELECT 259,1,1,4,'D-1-',1 UNION ALL SELECT 259,1,2,4,'F-1-',2 UNION ALL SELECT 259,11,2,3,'D-11-',3 UNION ALL SELECT 259,11,3,3,'F-11-',4 ";
+					sql = sql + "UNION ALL SELECT 259,15,2,1,'D-15-',5 UNION ALL SELECT 259,15,3,1,'F-15-',6 UNION ALL SELECT 259,19,5,5,'D-19-',7 UNION ALL SELECT 259,19,6,5,'F-19-',8 ";
+					sql = sql + "UNION ALL SELECT 259,43,1,6,'D-43-',9 UNION ALL SELECT 259,43,2,6,'F-43-',10 UNION ALL SELECT 259,46,1,3,'D-46-',11 UNION ALL SELECT 259,46,1,2,'F-46-',12 ";
+					sql = sql + "UNION ALL SELECT 259,36,4,6,'D-36-',13 UNION ALL SELECT 259,36,4,5,'F-36-',14 UNION ALL SELECT 259,34,5,3,'D-34-',15 UNION ALL SELECT 259,34,5,2,'F-34-',16 ";
+					sql = sql + "UNION ALL SELECT 259,8,3,6,'D-8-',17 UNION ALL SELECT 259,8,3,5,'M1-8-',18 UNION ALL SELECT 259,8,3,4,'F-8-',19 UNION ALL SELECT 259,6,4,3,'D-6-',20 ";
+					sql = sql + "UNION ALL SELECT 259,6,4,2,'M1-6-',21 UNION ALL SELECT 259,6,4,1,'F-6-',22 UNION ALL SELECT 259,38,6,3,'D-38-',23 UNION ALL SELECT 259,38,6,2,'M1-38-',24 ";
+					sql = sql + "UNION ALL SELECT 259,38,6,1,'F-38-',25 ";
+					// Level 260: 24 rows, numbered 1 to 24. It ends the last batch at 265 terms.
+					sql = sql + "UNION ALL SELECT 260,1,1,4,'D-1-',1 UNION ALL SELECT 260,1,2,4,'F-1-',2 UNION ALL SELECT 260,45,1,2,'D-45-',3 UNION ALL SELECT 260,45,2,2,'F-45-',4 ";
+					sql = sql + "UNION ALL SELECT 260,35,2,3,'D-35-',5 UNION ALL SELECT 260,35,3,3,'F-35-',6 UNION ALL SELECT 260,21,4,3,'D-21-',7 UNION ALL SELECT 260,21,5,3,'F-21-',8 ";
+					sql = sql + "UNION ALL SELECT 260,11,4,6,'D-11-',9 UNION ALL SELECT 260,11,5,6,'F-11-',10 UNION ALL SELECT 260,32,2,6,'D-32-',11 UNION ALL SELECT 260,32,2,5,'F-32-',12 ";
+					sql = sql + "UNION ALL SELECT 260,14,4,2,'D-14-',13 UNION ALL SELECT 260,14,4,1,'F-14-',14 UNION ALL SELECT 260,34,6,6,'D-34-',15 UNION ALL SELECT 260,34,6,5,'F-34-',16 ";
+					sql = sql + "UNION ALL SELECT 260,28,6,4,'D-28-',17 UNION ALL SELECT 260,28,6,3,'F-28-',18 UNION ALL SELECT 260,7,1,1,'D-7-',19 UNION ALL SELECT 260,7,2,1,'M1-7-',20 ";
+					sql = sql + "UNION ALL SELECT 260,7,3,1,'F-7-',21 UNION ALL SELECT 260,6,3,6,'D-6-',22 UNION ALL SELECT 260,6,3,5,'M1-6-',23 UNION ALL SELECT 260,6,3,4,'F-6-',24 ";
+					// This is the last of the five statements. With 265 terms it is still well
+					// under the compound SELECT limit.
+					stmt = db.compileStatement(sql);
+					stmt.execute();
+					
+					// Reached only after the VER11 row and all four batches have executed without
+					// throwing. Marking success before endTransaction is what makes endTransaction
+					// commit instead of rolling back.
+					db.setTransactionSuccessful();
+					// Commits the marker and all level rows at once. The next call's check then
+					// finds VER11 and skips the whole block.
+					db.endTransaction();
+				}
+			}finally{
+				// Runs whether the branch was taken, skipped or threw, so the cursor from the
+				// check query is released on every path where rawQuery returned one.
+				if (curconfig != null) { curconfig.close(); }
+			}// fin finally
+	 }
+}
