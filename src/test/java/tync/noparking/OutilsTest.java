@@ -94,4 +94,16 @@ public class OutilsTest {
         assertEquals("02", tools.Get_TempsTotal(3725, "MM"));
         assertEquals("05", tools.Get_TempsTotal(3725, "SS"));
     }
+
+    @Test
+    public void levelMenuPagesAndTheirArrows() {
+        assertEquals(0, tools.Get_NumPage(19));
+        assertEquals(12, tools.Get_NumPage(250));
+        assertEquals(49, tools.Get_NumPage(999));
+        assertEquals("gvide", tools.Get_Imagesuivant(0, "G"));
+        assertEquals("d2039", tools.Get_Imagesuivant(0, "D"));
+        assertEquals("g8099", tools.Get_Imagesuivant(5, "G"));
+        assertEquals("d120139", tools.Get_Imagesuivant(5, "D"));
+        assertEquals("dvide", tools.Get_Imagesuivant(49, "D"));
+    }
 }
