@@ -33,14 +33,12 @@ for f in "$T"/aar-test/*.aar; do
   [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d "$T/test-cp"
 done
 
-ASSETS=()
-[ -d "$B/src/main/assets" ] && ASSETS=(-A "$B/src/main/assets")
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd: -)
 set -x
 aapt package -f -m --auto-add-overlay \
   -M "$B/src/main/AndroidManifest.xml" \
   -S "$B/src/main/res" "${RES[@]}" \
-  "${ASSETS[@]}" \
+  -A "$B/src/main/assets" \
   -I "$FW" \
   --extra-packages "$EXTRA" \
   -J "$T/gen" -F "$T/app.ap_"
