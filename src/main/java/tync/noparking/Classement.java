@@ -793,7 +793,7 @@ public class Classement extends AppCompatActivity {
         // The interstitial is shown only when chosen at creation and already loaded, before
         // Close_Pub drops the reference.
         if (bAffichePub) {
-            if (oInterstitielAd.isLoaded()) {
+            if (oInterstitielAd != null && oInterstitielAd.isLoaded()) {
                 oInterstitielAd.show();
             }
         }
@@ -808,6 +808,25 @@ public class Classement extends AppCompatActivity {
         Btn_Heu = null;
         Btn_Min = null;
         Btn_Sec = null;
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        // The ranking was not shown yet when the screen stopped, so the request and timer run again,
+        // unless App_Menu has closed the database.
+        if (tableRowProgress.getParent() != null && MyDb.db.isOpen()) {
+            OpenCertificate();
+            PostClassement = new HttpPostClassement(MyDb, InpSCert, IdJoueur, TempsTotal, NbCoupTotal, ActNiveau, CodeJoueur, tools);
+            PostClassement.execute();
+            Call_Trigger(15000, 1000);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        MyDb.DbClose();
     }
 
 }
