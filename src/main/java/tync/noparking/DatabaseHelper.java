@@ -465,7 +465,7 @@ public void Correctif_220(){
                 sql = sql + "UNION ALL SELECT 101,40,3,4,'F-40-',21 UNION ALL SELECT 101,7,3,3,'D-7-',22 UNION ALL SELECT 101,7,4,3,'M1-7-',23 UNION ALL SELECT 101,7,5,3,'F-7-',24 ";
                 // Level 101 ends with 27 rows, last column 1 through 27. The trailing space on
                 // every fragment keeps the concatenated UNION ALL clauses separated.
-                sql = sql + "UNION ALL SELECT 101,38,6,3,'D-38-',25 UNION ALL SELECT 101,38,6,2,'M1-38',26 UNION ALL SELECT 101,38,6,1,'F-38-',27 ";
+                sql = sql + "UNION ALL SELECT 101,38,6,3,'D-38-',25 UNION ALL SELECT 101,38,6,2,'M1-38-',26 UNION ALL SELECT 101,38,6,1,'F-38-',27 ";
                 // All level rows go in one INSERT statement, so they are added together or not at
                 // all.
                 stmt = db.compileStatement(sql);    stmt.execute();
@@ -1253,10 +1253,11 @@ public void Correctif_220(){
     public void InsertScore(int NumLevelMax)
     {
         // Covers levels 1 to NumLevelMax-1. The InsertNiveau calls run just before the first score
-        // of each block (levels 140, 260, 400, ...).
+        // of each block (levels 140, 220, 260, 400, ...).
         for (int i=1;i<NumLevelMax;i++)
         {
             if (i==20*7) {InsertNiveau220();}
+            if (i==20*11) {InsertNiveau260();}
             if (i==20*13) {InsertNiveau400();}
             if (i==20*20) {InsertNiveau500();}
             if (i==20*25) {InsertNiveau600();}
