@@ -158,7 +158,7 @@ public class DefiRegister extends AppCompatActivity {
         }
         // Accented letters are written as HTML entities, so the text does not depend on the
         // encoding argument.
-        webview.loadData(msgtxt, "text/html", null);
+        webview.loadDataWithBaseURL(null, msgtxt, "text/html", "UTF-8", null);
 
         Form_Saisie();  //Zone de saisie Pseudo
 
@@ -610,6 +610,11 @@ public class DefiRegister extends AppCompatActivity {
         // tick runs while the screen is hidden.
         if(httpost){
             CloseHttp();
+            if(PrgBarEnv != null && PrgBarEnv.getParent() == tableCellButton && !"OK".equals(msgerr)){
+                tableCellButton.removeView(PrgBarEnv);
+                tableCellButton.addView(Btn_Pseudo);
+                EdtPseudo.setEnabled(true);
+            }
         }
         super.onStop();
     }
