@@ -49,6 +49,7 @@ abstract class HttpPostServeur extends AsyncTask<String, Void, List<String>> {
 
     /** Posts the fields, given as name, value, name, value... Returns null on any failure. */
     protected List<String> Post(String Page, String... Champs) {
+        HttpsURLConnection cnx = null;
         try {
             KeyStore ks = KeyStore.getInstance(KeyStore.getDefaultType());
             ks.load(null, null);
@@ -66,7 +67,7 @@ abstract class HttpPostServeur extends AsyncTask<String, Void, List<String>> {
                         .append(URLEncoder.encode(String.valueOf(Champs[i + 1]), "UTF-8"));
             }
             URL url = new URL("https://" + new Outils().getNomDomaine() + "/" + Page);
-            HttpsURLConnection cnx = (HttpsURLConnection) url.openConnection();
+            cnx = (HttpsURLConnection) url.openConnection();
             cnx.setSSLSocketFactory(ssl.getSocketFactory());
             cnx.setConnectTimeout(10000);
             cnx.setReadTimeout(10000);
@@ -82,12 +83,15 @@ abstract class HttpPostServeur extends AsyncTask<String, Void, List<String>> {
                     Lignes.add(ligne);
                 }
             }
-            cnx.disconnect();
             MsgErr = Lignes.isEmpty() ? "EMPTY" : Lignes.get(0);
             return Lignes;
         } catch (Exception e) {
             MsgErr = "ERR " + e.getClass().getSimpleName();
             return null;
+        } finally {
+            if (cnx != null) {
+                cnx.disconnect();
+            }
         }
     }
 
