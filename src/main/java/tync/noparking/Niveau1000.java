@@ -50,6 +50,7 @@ public class Niveau1000
                 // until the outer one ends. Running all batches in one transaction also spares
                 // SQLite a separate commit per statement.
                 db_1000.beginTransactionNonExclusive();
+                try {
                 // The marker goes in first but inside the same transaction. It is therefore
                 // committed only together with the level data. If the transaction is rolled back,
                 // the marker disappears too, and the next call retries the whole step.
@@ -125,7 +126,7 @@ public class Niveau1000
                 sql = sql + "SELECT 901,1,2,4,'D-1-',1 UNION ALL SELECT 901,1,3,4,'F-1-',2 UNION ALL SELECT 901,11,2,3,'D-11-',3  UNION ALL SELECT 901,11,3,3,'F-11-',4  UNION ALL SELECT 901,15,2,2,'D-15-',5  ";
                 sql = sql + "UNION ALL SELECT 901,15,3,2,'F-15-',6 UNION ALL SELECT 901,19,1,5,'D-19-',7 UNION ALL SELECT 901,19,2,5,'F-19-',8  UNION ALL SELECT 901,24,1,4,'D-24-',9 ";
                 sql = sql + "UNION ALL SELECT 901,24,1,3,'F-24-',10 UNION ALL SELECT 901,28,3,6,'D-28-',11 UNION ALL SELECT 901,28,3,5,'F-28-',12  UNION ALL SELECT 901,32,5,5,'D-32-',13 ";
-                sql = sql + "UNION ALL SELECT 901,33,5,4,'F-32-',14 UNION ALL SELECT 901,46,5,2,'D-46-',15 UNION ALL SELECT 901,46,5,1,'F-46-',16  UNION ALL SELECT 901,5,1,1,'D-5-',17 ";
+                sql = sql + "UNION ALL SELECT 901,32,5,4,'F-32-',14 UNION ALL SELECT 901,46,5,2,'D-46-',15 UNION ALL SELECT 901,46,5,1,'F-46-',16  UNION ALL SELECT 901,5,1,1,'D-5-',17 ";
                 sql = sql + "UNION ALL SELECT 901,5,2,1,'M1-5-',18 UNION ALL SELECT 901,5,3,1,'F-5-',19 UNION ALL SELECT 901,7,4,6,'D-7-',20  UNION ALL SELECT 901,7,5,6,'M1-7-',21 ";
                 sql = sql + "UNION ALL SELECT 901,7,6,6,'F-7-',22 UNION ALL SELECT 901,10,4,4,'D-10-',23 UNION ALL SELECT 901,10,4,3,'M1-10-',24  UNION ALL SELECT 901,10,4,2,'F-10-',25 ";
                 sql = sql + "UNION ALL SELECT 901,38,6,4,'D-38-',26 UNION ALL SELECT 901,38,6,3,'M1-38-',27 UNION ALL SELECT 901,38,6,2,'F-38-',28 ";
@@ -330,7 +331,7 @@ public class Niveau1000
 
 
                 // Level 920: 25 rows, with items 37, 8 and 6 taking three rows each.
-                sql = sql + "UNION ALL SELECT 920,1,1,4,'D-1-',1 UNION ALL SELECT 920,1,2,4,'F-1-',2 UNION ALL SELECT 920,45,2,2,'D-45-',3  UNION ALL SELECT 920,45,3,2,'F-45-',4 UNION ALL SELECT 920,33,5,1,'D-35-',5  ";
+                sql = sql + "UNION ALL SELECT 920,1,1,4,'D-1-',1 UNION ALL SELECT 920,1,2,4,'F-1-',2 UNION ALL SELECT 920,45,2,2,'D-45-',3  UNION ALL SELECT 920,45,3,2,'F-45-',4 UNION ALL SELECT 920,35,5,1,'D-35-',5  ";
                 sql = sql + "UNION ALL SELECT 920,35,6,1,'F-35-',6 UNION ALL SELECT 920,14,1,3,'D-14-',7 UNION ALL SELECT 920,14,1,2,'F-14-',8  UNION ALL SELECT 920,18,2,6,'D-18-',9 ";
                 sql = sql + "UNION ALL SELECT 920,18,2,5,'F-18-',10 UNION ALL SELECT 920,22,4,5,'D-22-',11 UNION ALL SELECT 920,22,4,4,'F-22-',12  UNION ALL SELECT 920,26,4,2,'D-26-',13 ";
                 sql = sql + "UNION ALL SELECT 920,26,4,1,'F-26-',14 UNION ALL SELECT 920,30,5,5,'D-30-',15 UNION ALL SELECT 920,30,5,4,'F-30-',16  UNION ALL SELECT 920,37,3,3,'D-37-',17 ";
@@ -684,7 +685,7 @@ public class Niveau1000
                 sql = sql + "UNION ALL SELECT 955,19,4,3,'F-19-',6 UNION ALL SELECT 955,23,5,2,'D-23-',7 UNION ALL SELECT 955,23,6,2,'F-23-',8  UNION ALL SELECT 955,28,1,3,'D-28-',9 ";
                 sql = sql + "UNION ALL SELECT 955,28,1,2,'F-28-',10 UNION ALL SELECT 955,32,3,2,'D-32-',11 UNION ALL SELECT 955,32,3,1,'F-32-',12  UNION ALL SELECT 955,36,4,2,'D-36-',13 ";
                 sql = sql + "UNION ALL SELECT 955,36,4,1,'F-36-',14 UNION ALL SELECT 955,44,4,5,'D-44-',15 UNION ALL SELECT 955,44,4,4,'F-44-',16  UNION ALL SELECT 955,5,1,6,'D-5-',17 ";
-                sql = sql + "UNION ALL SELECT 955,5,2,6,'M1-5-',18 UNION ALL SELECT 955,5,3,6,'M1-5-',19 UNION ALL SELECT 955,5,4,6,'F-5-',20  UNION ALL SELECT 955,9,1,5,'D-9-',21 ";
+                sql = sql + "UNION ALL SELECT 955,5,2,6,'M1-5-',18 UNION ALL SELECT 955,5,3,6,'F-5-',19  UNION ALL SELECT 955,9,1,5,'D-9-',21 ";
                 sql = sql + "UNION ALL SELECT 955,9,2,5,'M1-9-',22 UNION ALL SELECT 955,9,3,5,'F-9-',23 UNION ALL SELECT 955,8,6,6,'D-8-',24  UNION ALL SELECT 955,8,6,5,'M1-8-',25 ";
                 sql = sql + "UNION ALL SELECT 955,8,6,4,'F-8-',26 ";
 
@@ -718,7 +719,7 @@ public class Niveau1000
                 sql = sql + "UNION ALL SELECT 959,35,4,2,'F-35-',6 UNION ALL SELECT 959,31,3,1,'D-31-',7 UNION ALL SELECT 959,31,4,1,'F-31-',8  UNION ALL SELECT 959,27,4,6,'D-27-',9 ";
                 sql = sql + "UNION ALL SELECT 959,27,5,6,'F-27-',10 UNION ALL SELECT 959,23,4,5,'D-23-',11 UNION ALL SELECT 959,23,5,5,'F-23-',12  UNION ALL SELECT 959,14,1,3,'D-14-',13 ";
                 sql = sql + "UNION ALL SELECT 959,14,1,2,'F-14-',14 UNION ALL SELECT 959,18,3,5,'D-18-',15 UNION ALL SELECT 959,18,3,4,'F-18-',16  UNION ALL SELECT 959,37,1,6,'D-37-',17 ";
-                sql = sql + "UNION ALL SELECT 959,37,2,6,'M1-37-',18 UNION ALL SELECT 959,37,3,6,'M1-37-',19 UNION ALL SELECT 959,37,4,6,'F-37-',20  UNION ALL SELECT 959,40,5,3,'D-40-',21 ";
+                sql = sql + "UNION ALL SELECT 959,37,2,6,'M1-37-',18 UNION ALL SELECT 959,37,3,6,'F-37-',19  UNION ALL SELECT 959,40,5,3,'D-40-',21 ";
                 sql = sql + "UNION ALL SELECT 959,40,5,2,'M1-40-',22 UNION ALL SELECT 959,40,5,1,'F-40-',23 UNION ALL SELECT 959,11,4,6,'D-11-',24 UNION ALL SELECT 959,11,5,6,'F-11-',25 ";
 
                 // Level 960: 27 rows = eight pairs, triples for items 37, 6 and 8, and a closing
@@ -873,12 +874,12 @@ public class Niveau1000
                 sql = sql + "UNION ALL SELECT 974,7,3,5,'F-7-',22 UNION ALL SELECT 974,5,1,5,'D-5-',23 UNION ALL SELECT 974,5,2,5,'M1-5-',24  UNION ALL SELECT 974,5,3,5,'F-5-',25 ";
                 sql = sql + "UNION ALL SELECT 974,10,5,5,'D-10-',26 UNION ALL SELECT 974,10,5,4,'M1-10-',27 UNION ALL SELECT 974,10,5,3,'F-10-',28  UNION ALL SELECT 974,42,6,3,'D-42-',29 ";
                 sql = sql + "UNION ALL SELECT 974,42,6,2,'M1-42-',30 UNION ALL SELECT 974,42,6,1,'F-42-',31 ";
-                sql = sql + "UNION ALL SELECT 974,39,4,6,'D-39-',32 UNION ALL SELECT 974,39,5,6,'M1-39-',33  UNION ALL SELECT 974,40,6,6,'F-39-',34 ";
+                sql = sql + "UNION ALL SELECT 974,39,4,6,'D-39-',32 UNION ALL SELECT 974,39,5,6,'M1-39-',33  UNION ALL SELECT 974,39,6,6,'F-39-',34 ";
 
 
                 sql = sql + "UNION ALL SELECT 975,1,1,4,'D-1-',1 UNION ALL SELECT 975,1,2,4,'F-1-',2 UNION ALL SELECT 975,13,2,6,'D-13-',3  UNION ALL SELECT 975,13,3,6,'F-13-',4 UNION ALL SELECT 975,11,2,2,'D-11-',5  ";
                 sql = sql + "UNION ALL SELECT 975,11,3,2,'F-11-',6 UNION ALL SELECT 975,16,1,3,'D-16-',7 UNION ALL SELECT 975,16,1,2,'F-16-',8  UNION ALL SELECT 975,20,3,4,'D-20-',9 ";
-                sql = sql + "UNION ALL SELECT 975,20,3,3,'F-20-',10 UNION ALL SELECT 975,24,4,5,'D-24-',11 UNION ALL SELECT 975,24,4,4,'F-24-',12  UNION ALL SELECT 975,24,4,3,'F-24-',13 ";
+                sql = sql + "UNION ALL SELECT 975,20,3,3,'F-20-',10 UNION ALL SELECT 975,24,4,5,'D-24-',11 UNION ALL SELECT 975,24,4,4,'F-24-',12 ";
                 sql = sql + "UNION ALL SELECT 975,28,4,3,'D-28-',14 UNION ALL SELECT 975,28,4,2,'F-28-',15 UNION ALL SELECT 975,32,5,6,'D-32-',16  UNION ALL SELECT 975,32,5,5,'F-32-',17 ";
                 sql = sql + "UNION ALL SELECT 975,36,5,3,'D-36-',18 UNION ALL SELECT 975,36,5,2,'F-36-',19 UNION ALL SELECT 975,37,1,5,'D-37-',20  UNION ALL SELECT 975,37,2,5,'M1-37-',21 ";
                 sql = sql + "UNION ALL SELECT 975,37,3,5,'F-37-',22 UNION ALL SELECT 975,39,4,1,'D-39-',23 UNION ALL SELECT 975,39,5,1,'M1-39-',24  UNION ALL SELECT 975,39,6,1,'F-39-',25 ";
@@ -932,7 +933,7 @@ public class Niveau1000
                 sql = sql + "UNION ALL SELECT 980,1,2,4,'D-1-',1 UNION ALL SELECT 980,1,3,4,'F-1-',2 UNION ALL SELECT 980,11,5,2,'D-11-',3  UNION ALL SELECT 980,11,6,2,'F-11-',4 UNION ALL SELECT 980,14,1,5,'D-14-',5  ";
                 sql = sql + "UNION ALL SELECT 980,14,1,4,'F-14-',6 UNION ALL SELECT 980,18,3,2,'D-18-',7 UNION ALL SELECT 980,18,3,1,'F-18-',8  UNION ALL SELECT 980,22,4,2,'D-22-',9 ";
                 sql = sql + "UNION ALL SELECT 980,22,4,1,'F-22-',10 UNION ALL SELECT 980,26,4,4,'D-26-',11 UNION ALL SELECT 980,26,4,3,'F-26-',12  UNION ALL SELECT 980,37,1,3,'D-37-',13 ";
-                sql = sql + "UNION ALL SELECT 980,37,2,3,'M1-37-',14 UNION ALL SELECT 980,37,3,3,'F-37-',15 UNION ALL SELECT 980,7,3,6,'D-7-',16  UNION ALL SELECT 980,37,4,6,'M1-7-',17 ";
+                sql = sql + "UNION ALL SELECT 980,37,2,3,'M1-37-',14 UNION ALL SELECT 980,37,3,3,'F-37-',15 UNION ALL SELECT 980,7,3,6,'D-7-',16  UNION ALL SELECT 980,7,4,6,'M1-7-',17 ";
                 sql = sql + "UNION ALL SELECT 980,7,5,6,'F-7-',18 UNION ALL SELECT 980,10,5,5,'D-10-',19 UNION ALL SELECT 980,10,5,4,'M1-10-',20  UNION ALL SELECT 980,10,5,3,'F-10-',21 ";
                 sql = sql + "UNION ALL SELECT 980,40,6,5,'D-40-',22 UNION ALL SELECT 980,40,6,4,'M1-40-',23 UNION ALL SELECT 980,40,6,3,'F-40-',24 ";
                 // Eighth batch, levels 971 to 980, under 300 SELECTs.
@@ -1114,7 +1115,7 @@ public class Niveau1000
                 sql = sql + "UNION ALL SELECT 998,1,1,4,'D-1-',1 UNION ALL SELECT 998,1,2,4,'F-1-',2 UNION ALL SELECT 998,13,2,1,'D-13-',3  UNION ALL SELECT 998,13,3,1,'F-13-',4 UNION ALL SELECT 998,17,4,2,'D-17-',5  ";
                 sql = sql + "UNION ALL SELECT 998,17,5,2,'F-17-',6 UNION ALL SELECT 998,21,5,1,'D-21-',7 UNION ALL SELECT 998,21,6,1,'F-21-',8  UNION ALL SELECT 998,26,1,3,'D-26-',9 ";
                 sql = sql + "UNION ALL SELECT 998,26,1,2,'F-26-',10 UNION ALL SELECT 998,30,3,3,'D-30-',11 UNION ALL SELECT 998,30,3,2,'F-30-',12  UNION ALL SELECT 998,34,5,6,'D-34-',13 ";
-                sql = sql + "UNION ALL SELECT 998,34,5,5,'F-34-',14 UNION ALL SELECT 998,34,5,4,'F-34-',15 UNION ALL SELECT 998,12,6,5,'D-12-',16  UNION ALL SELECT 998,12,6,4,'F-12-',17 ";
+                sql = sql + "UNION ALL SELECT 998,34,5,5,'F-34-',14 UNION ALL SELECT 998,12,6,5,'D-12-',16  UNION ALL SELECT 998,12,6,4,'F-12-',17 ";
                 sql = sql + "UNION ALL SELECT 998,36,6,3,'D-36-',18 UNION ALL SELECT 998,36,6,2,'F-36-',19 UNION ALL SELECT 998,37,1,5,'D-37-',20  UNION ALL SELECT 998,37,2,5,'M1-37-',21 ";
                 sql = sql + "UNION ALL SELECT 998,37,3,5,'F-37-',22 UNION ALL SELECT 998,7,2,6,'D-7-',23 UNION ALL SELECT 998,7,3,6,'M1-7-',24  UNION ALL SELECT 998,7,4,6,'F-7-',25 ";
                 sql = sql + "UNION ALL SELECT 998,10,4,5,'D-10-',26 UNION ALL SELECT 998,10,4,4,'M1-10-',27 UNION ALL SELECT 998,10,4,3,'F-10-',28 ";
@@ -1146,9 +1147,11 @@ public class Niveau1000
                 // endTransaction. Without it, endTransaction rolls back the whole step, marker row
                 // included.
                 db_1000.setTransactionSuccessful();
-                // Commits the marker, the score rows and the level rows together. In a nested
-                // transaction, it only ends this level.
+                } finally {
+                // Commits the marker, the score rows and the level rows together, or rolls them
+                // all back if a statement threw. In a nested transaction, it only ends this level.
                 db_1000.endTransaction();
+                }
             }
 
         }finally
