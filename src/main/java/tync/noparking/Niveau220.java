@@ -56,6 +56,7 @@ public class Niveau220 {
                 // compiled and then run once.
                 stmt = db.compileStatement(sql);
                 stmt.execute();
+                stmt.close();
 
                 // insertion des scores
                 sql = "INSERT INTO T_SCORE ";
@@ -96,6 +97,7 @@ public class Niveau220 {
                 // First T_SCORE statement: ids 161 to 210, so 50 rows.
                 stmt = db.compileStatement(sql);
                 stmt.execute();
+                stmt.close();
 
                 // The second statement starts a fresh string at id 211. Across the two statements
                 // each id from 161 to 260 is inserted once: 50 + 50 = 100 rows.
@@ -129,6 +131,7 @@ public class Niveau220 {
                 // to 260.
                 stmt = db.compileStatement(sql);
                 stmt.execute();
+                stmt.close();
 
                 // T_NIVVOIT has no column list either, so it too must have exactly six columns in
                 // this order. The rows are split into eight statements of ten levels each. SQLite
@@ -243,6 +246,7 @@ public class Niveau220 {
                 // Runs the first T_NIVVOIT batch, levels 141 to 150, 259 rows.
                 stmt = db.compileStatement(sql);
                 stmt.execute();
+                stmt.close();
 
                 // The second batch starts a fresh string with SELECT at level 151. It covers
                 // levels 151 to 160: 24+29+24+29+24+29+26+28+24+31 = 268 rows.
@@ -271,7 +275,7 @@ public class Niveau220 {
                         " UNION ALL SELECT 152,13,4,6,'F-13-',29 " +
                         " ";
                 // 153
-                sql += "UNION ALL SELECT 153,1,1,4,'D-1-',1 UNION ALL SELECT 153,1,2,4,'F-1-',2 UNION ALL SELECT 153,35,5,2,'D-35',3 UNION ALL SELECT 153,35,6,2,'F-35-',4 ";
+                sql += "UNION ALL SELECT 153,1,1,4,'D-1-',1 UNION ALL SELECT 153,1,2,4,'F-1-',2 UNION ALL SELECT 153,35,5,2,'D-35-',3 UNION ALL SELECT 153,35,6,2,'F-35-',4 ";
                 sql += "UNION ALL SELECT 153,43,5,6,'D-43-',5 UNION ALL SELECT 153,43,6,6,'F-43-',6 UNION ALL SELECT 153,22,1,3,'D-22-',7 UNION ALL SELECT 153,22,1,2,'F-22-',8 ";
                 sql += "UNION ALL SELECT 153,34,4,6,'D-34-',9 UNION ALL SELECT 153,34,4,5,'F-34-',10 UNION ALL SELECT 153,28,5,4,'D-28-',11 UNION ALL SELECT 153,28,5,3,'F-28-',12 ";
                 sql += "UNION ALL SELECT 153,9,1,6,'D-9-',13 UNION ALL SELECT 153,9,2,6,'M1-9-',14 UNION ALL SELECT 153,9,3,6,'F-9-',15 UNION ALL SELECT 153,38,3,5,'D-38-',16 ";
@@ -347,6 +351,7 @@ public class Niveau220 {
                 // Runs levels 151 to 160.
                 stmt = db.compileStatement(sql);
                 stmt.execute();
+                stmt.close();
 
                 // Third batch, levels 161 to 170. Like every batch, it resets sql so none of the
                 // previous batch's terms carry over.
@@ -393,7 +398,7 @@ public class Niveau220 {
                 sql += "UNION ALL SELECT 165,22,4,6,'D-22-',9 UNION ALL SELECT 165,22,4,5,'F-22-',10 UNION ALL SELECT 165,12,5,3,'D-12-',11 UNION ALL SELECT 165,12,5,2,'F-12-',12 ";
                 sql += "UNION ALL SELECT 165,5,3,1,'D-5-',13 UNION ALL SELECT 165,5,4,1,'M1-5-',14 UNION ALL SELECT 165,5,5,1,'F-5-',15 UNION ALL SELECT 165,7,2,3,'D-7-',16 ";
                 sql += "UNION ALL SELECT 165,7,3,3,'M1-7-',17 UNION ALL SELECT 165,7,4,3,'F-7-',18 UNION ALL SELECT 165,38,3,6,'D-38-',19 UNION ALL SELECT 165,38,3,5,'M1-38-',20 ";
-                sql += "UNION ALL SELECT 165,38,3,4,'F-38-',21 UNION ALL SELECT 165,40,6,5,'D-40-',22 UNION ALL SELECT 165,40,6,4,'M1-40-',23 UNION ALL SELECT 165,40,6,3,'F-40',24 " +
+                sql += "UNION ALL SELECT 165,38,3,4,'F-38-',21 UNION ALL SELECT 165,40,6,5,'D-40-',22 UNION ALL SELECT 165,40,6,4,'M1-40-',23 UNION ALL SELECT 165,40,6,3,'F-40-',24 " +
                         " ";
                 // 166
                 sql += "UNION ALL SELECT 166,1,2,4,'D-1-',1 UNION ALL SELECT 166,1,3,4,'F-1-',2 UNION ALL SELECT 166,15,4,6,'D-15-',3 UNION ALL SELECT 166,15,5,6,'F-15-',4 ";
@@ -445,6 +450,7 @@ public class Niveau220 {
                 // Runs levels 161 to 170.
                 stmt = db.compileStatement(sql);
                 stmt.execute();
+                stmt.close();
 
                 // Fourth batch, levels 171 to 180.
                 sql = "INSERT INTO T_NIVVOIT ";
@@ -496,11 +502,11 @@ public class Niveau220 {
                 // 176
                 sql += "UNION ALL SELECT 176,1,2,4,'D-1-',1 UNION ALL SELECT 176,1,3,4,'F-1-',2 UNION ALL SELECT 176,11,1,2,'D-11-',3 UNION ALL SELECT 176,11,2,2,'F-11-',4 ";
                 sql += "UNION ALL SELECT 176,31,2,3,'D-31-',5 UNION ALL SELECT 176,31,3,3,'F-31-',6 UNION ALL SELECT 176,13,2,1,'D-13-',7 UNION ALL SELECT 176,13,3,1,'F-13-',8 ";
-                sql += "UNION ALL SELECT 176,19,4,1,'D-19-',9 UNION ALL SELECT 176,19,5,1,'F-19-',10 UNION ALL SELECT 176,17,5,6,'D-17',11 UNION ALL SELECT 176,17,6,6,'F-17-',12 ";
+                sql += "UNION ALL SELECT 176,19,4,1,'D-19-',9 UNION ALL SELECT 176,19,5,1,'F-19-',10 UNION ALL SELECT 176,17,5,6,'D-17-',11 UNION ALL SELECT 176,17,6,6,'F-17-',12 ";
                 sql += "UNION ALL SELECT 176,36,1,4,'D-36-',13 UNION ALL SELECT 176,36,1,3,'F-36-',14 UNION ALL SELECT 176,30,4,4,'D-30-',15 UNION ALL SELECT 176,30,4,3,'F-30-',16 ";
                 sql += "UNION ALL SELECT 176,46,5,4,'D-46-',17 UNION ALL SELECT 176,46,5,3,'F-46-',18 UNION ALL SELECT 176,44,3,6,'D-44-',19 UNION ALL SELECT 176,44,3,5,'F-44-',20 ";
                 sql += "UNION ALL SELECT 176,41,3,2,'D-41-',21 UNION ALL SELECT 176,41,4,2,'M1-41-',22 UNION ALL SELECT 176,41,5,2,'F-41-',23 UNION ALL SELECT 176,5,4,5,'D-5-',24 ";
-                sql += "UNION ALL SELECT 176,5,5,5,'M1-5-',25 UNION ALL SELECT 176,5,6,5,'F-5-',265 " +
+                sql += "UNION ALL SELECT 176,5,5,5,'M1-5-',25 UNION ALL SELECT 176,5,6,5,'F-5-',26 " +
                         " UNION ALL SELECT 176,38,6,3,'D-38-',27 " +
                         " UNION ALL SELECT 176,38,6,2,'M1-38-',28 " +
                         " UNION ALL SELECT 176,38,6,1,'F-38-',29 " +
@@ -546,6 +552,7 @@ public class Niveau220 {
                 // Runs levels 171 to 180.
                 stmt = db.compileStatement(sql);
                 stmt.execute();
+                stmt.close();
 
                 // Fifth batch, levels 181 to 190.
                 sql = "INSERT INTO T_NIVVOIT ";
@@ -626,7 +633,7 @@ public class Niveau220 {
                 sql += "UNION ALL SELECT 188,28,4,5,'D-28-',9 UNION ALL SELECT 188,28,4,4,'F-28-',10 UNION ALL SELECT 188,36,5,4,'D-36-',11 UNION ALL SELECT 188,36,5,3,'F-36-',12 ";
                 sql += "UNION ALL SELECT 188,6,3,6,'D-6-',13 UNION ALL SELECT 188,6,3,5,'M1-6-',14 UNION ALL SELECT 188,6,3,4,'F-6-',15 UNION ALL SELECT 188,8,6,6,'D-8-',16 ";
                 sql += "UNION ALL SELECT 188,8,6,5,'M1-8-',17 UNION ALL SELECT 188,8,6,4,'F-8-',18 UNION ALL SELECT 188,37,2,3,'D-37-',19 UNION ALL SELECT 188,37,3,3,'M1-37-',20 ";
-                sql += "UNION ALL SELECT 188,37,4,3,'F-37',21 UNION ALL SELECT 188,39,3,2,'D-39-',22 UNION ALL SELECT 188,39,4,2,'M1-39-',23 UNION ALL SELECT 188,39,5,2,'F-39-',24 ";
+                sql += "UNION ALL SELECT 188,37,4,3,'F-37-',21 UNION ALL SELECT 188,39,3,2,'D-39-',22 UNION ALL SELECT 188,39,4,2,'M1-39-',23 UNION ALL SELECT 188,39,5,2,'F-39-',24 ";
                 sql += "UNION ALL SELECT 188,41,4,1,'D-41-',25 UNION ALL SELECT 188,41,5,1,'M1-41-',26 UNION ALL SELECT 188,41,6,1,'F-41-',27 " +
                         " ";
                 // 189
@@ -652,6 +659,7 @@ public class Niveau220 {
                 // Runs levels 181 to 190.
                 stmt=db.compileStatement(sql);
                 stmt.execute();
+                stmt.close();
 
                 // Sixth batch, levels 191 to 200.
                 sql = "INSERT INTO T_NIVVOIT ";
@@ -736,8 +744,8 @@ public class Niveau220 {
                         " UNION ALL SELECT 196,41,3,5,'M1-41-',23 " +
                         " UNION ALL SELECT 196,41,4,5,'F-41-',24 UNION ALL SELECT 196,38,6,4,'D-38-',25 ";
                 sql += "UNION ALL SELECT 196,38,6,3,'M1-38-',26 UNION ALL SELECT 196,38,6,2,'F-38-',27 UNION ALL SELECT 196,39,1,1,'D-39-',28 " +
-                        "UNION ALL SELECT 196,39,2,1,'M1-39-',27 " +
-                        " UNION ALL SELECT 196,39,3,1,'F-39-',28 " +
+                        "UNION ALL SELECT 196,39,2,1,'M1-39-',29 " +
+                        " UNION ALL SELECT 196,39,3,1,'F-39-',30 " +
                         " ";
                 // 197
                 sql += "UNION ALL SELECT 197,1,2,4,'D-1-',1 UNION ALL SELECT 197,1,3,4,'F-1-',2 UNION ALL SELECT 197,43,1,6,'D-43-',3 UNION ALL SELECT 197,43,2,6,'F-43-',4 ";
@@ -778,7 +786,7 @@ public class Niveau220 {
                 sql += "UNION ALL SELECT 199,38,3,6,'D-38-',15 UNION ALL SELECT 199,38,3,5,'M1-38-',16 ";
                 sql += "UNION ALL SELECT 199,38,3,4,'F-38-',17 UNION ALL SELECT 199,41,3,3,'D-41-',18 " +
                         " UNION ALL SELECT 199,41,4,3,'M1-41-',19 " +
-                        " UNION ALL SELECT 199,41,5,3,'F-41',20 " +
+                        " UNION ALL SELECT 199,41,5,3,'F-41-',20 " +
                         " UNION ALL SELECT 199,8,6,5,'D-8-',21 " +
                         " UNION ALL SELECT 199,8,6,4,'M1-8-',22 " +
                         " UNION ALL SELECT 199,8,6,3,'F-8-',23 " +
@@ -805,6 +813,7 @@ public class Niveau220 {
                 // Runs levels 191 to 200.
                 stmt = db.compileStatement(sql);
                 stmt.execute();
+                stmt.close();
 
                 // Seventh batch, levels 201 to 210.
                 sql = "INSERT INTO T_NIVVOIT ";
@@ -925,7 +934,7 @@ public class Niveau220 {
                         " UNION ALL SELECT 207,7,1,2,'D-7-',17 " +
                         " UNION ALL SELECT 207,7,2,2,'M1-7-',18 ";
                 sql += "UNION ALL SELECT 207,7,3,2,'F-7-',19 UNION ALL SELECT 207,41,3,1,'D-41-',20 ";
-                sql += "UNION ALL SELECT 207,41,4,1,'M-41-',21 UNION ALL SELECT 207,41,5,1,'F-41-',22 ";
+                sql += "UNION ALL SELECT 207,41,4,1,'M1-41-',21 UNION ALL SELECT 207,41,5,1,'F-41-',22 ";
                 sql += "UNION ALL SELECT 207,6,6,3,'D-6-',23 "+
                         " UNION ALL SELECT 207,6,6,2,'M1-6-',24 UNION ALL SELECT 207,6,6,1,'F-6-',25 " +
                         " ";
@@ -987,6 +996,7 @@ public class Niveau220 {
                 // Runs levels 201 to 210.
                 stmt = db.compileStatement(sql);
                 stmt.execute();
+                stmt.close();
 
                 // Last batch, levels 211 to 220: 32+26+29+27+29+27+32+28+31+29 = 290 rows. It is
                 // the largest batch and still under the 500-term limit.
@@ -1195,6 +1205,7 @@ public class Niveau220 {
                 // in the transaction opened above.
                 stmt = db.compileStatement(sql);
                 stmt.execute();
+                stmt.close();
 
                 // This marks the work as done, so endTransaction commits instead of rolling back.
                 // The marker and all score and level rows become visible to other connections
