@@ -54,6 +54,7 @@ public class Niveau600 {
                 // separate journal commit for each statement. The non-exclusive form starts the
                 // transaction in immediate mode.
                 mydatabase.beginTransactionNonExclusive();
+                try {
 
                 // The version row is written first but inside the same transaction, so it only
                 // becomes durable when the commit below is reached. With VALEUR_1 '2.7' and an
@@ -135,7 +136,7 @@ public class Niveau600 {
                 // When three rows share a number, the middle one carries 'M1-'. For 7 here the
                 // labels run 'D-7-', 'M1-7-', 'F-7-' with counters 16, 17, 18.
                 sql=sql+"UNION ALL SELECT 501,12,4,4,'D-12-',14 UNION ALL SELECT 501,12,4,3,'F-12-',15 UNION ALL SELECT 501,7,4,6,'D-7-',16  UNION ALL SELECT 501,7,5,6,'M1-7-',17 ";
-                sql=sql+"UNION ALL SELECT 501,7,6,6,'F-7-',18 UNION ALL SELECT 501,6,5,4,'D-6-',19 UNION ALL SELECT 501,6,5,3,'M-6-',20  UNION ALL SELECT 501,6,5,2,'F-6-',21 ";
+                sql=sql+"UNION ALL SELECT 501,7,6,6,'F-7-',18 UNION ALL SELECT 501,6,5,4,'D-6-',19 UNION ALL SELECT 501,6,5,3,'M1-6-',20  UNION ALL SELECT 501,6,5,2,'F-6-',21 ";
                 sql=sql+"UNION ALL SELECT 501,13,3,1,'D-13-',22 UNION ALL SELECT 501,13,4,1,'F-13-',23 ";
                 // Rows for 502 follow in the same statement without any separator other than UNION
                 // ALL. The counter starts again at 1, so each sequence is numbered within its own
@@ -169,7 +170,7 @@ public class Niveau600 {
                 // rows with third values 2 and 3 instead of 1 and 2, for example 506 and 511.
                 sql=sql+"UNION ALL SELECT 505,1,1,4,'D-1-',1 UNION ALL SELECT 505,1,2,4,'F-1-',2 UNION ALL SELECT 505,43,3,6,'D-43-',3  UNION ALL SELECT 505,43,4,6,'F-43-',4  ";
                 sql=sql+"UNION ALL SELECT 505,35,5,6,'D-35-',6 UNION ALL SELECT 505,35,6,6,'F-35-',7 UNION ALL SELECT 505,13,5,3,'D-13-',8  UNION ALL SELECT 505,13,6,3,'F-13-',9 ";
-                sql=sql+"UNION ALL SELECT 505,12,1,2,'D-12',10 UNION ALL SELECT 505,12,1,1,'F-12-',11 UNION ALL SELECT 505,16,4,3,'D-16-',12  UNION ALL SELECT 505,16,4,2,'F-16-',13 ";
+                sql=sql+"UNION ALL SELECT 505,12,1,2,'D-12-',10 UNION ALL SELECT 505,12,1,1,'F-12-',11 UNION ALL SELECT 505,16,4,3,'D-16-',12  UNION ALL SELECT 505,16,4,2,'F-16-',13 ";
                 sql=sql+"UNION ALL SELECT 505,20,6,5,'D-20-',14 UNION ALL SELECT 505,20,6,4,'F-20-',15 UNION ALL SELECT 505,26,6,2,'D-26-',16  UNION ALL SELECT 505,26,6,1,'F-26-',17 ";
                 sql=sql+"UNION ALL SELECT 505,9,2,5,'D-9-',18 UNION ALL SELECT 505,9,3,5,'M1-9-',19 UNION ALL SELECT 505,9,4,5,'F-9-',20  UNION ALL SELECT 505,39,2,1,'D-39-',21 ";
                 sql=sql+"UNION ALL SELECT 505,39,3,1,'M1-39-',22 UNION ALL SELECT 505,39,4,1,'F-39-',23 UNION ALL SELECT 505,8,3,4,'D-8-',24  UNION ALL SELECT 505,8,3,3,'M1-8-',25 ";
@@ -468,7 +469,7 @@ public class Niveau600 {
                 sql=sql+"UNION ALL SELECT 536,12,6,6,'D-12-',18 UNION ALL SELECT 536,12,6,5,'F-12-',19 UNION ALL SELECT 536,37,3,6,'D-37-',20  UNION ALL SELECT 536,37,4,6,'M1-37-',21 ";
                 sql=sql+"UNION ALL SELECT 536,37,5,6,'F-37-',22 UNION ALL SELECT 536,6,3,3,'D-6-',23 UNION ALL SELECT 536,6,3,2,'M1-6-',24  UNION ALL SELECT 536,6,3,1,'F-6-',25 ";
                 sql=sql+"UNION ALL SELECT 536,8,4,3,'D-8-',26 UNION ALL SELECT 536,8,4,2,'M1-8-',27 UNION ALL SELECT 536,8,4,1,'F-8-',28  UNION ALL SELECT 536,10,5,5,'D-10-',29 ";
-                sql=sql+"UNION ALL SELECT 536,10,5,4,'M1-10',30 UNION ALL SELECT 536,10,5,3,'F-10-',31 UNION ALL SELECT 536,40,6,4,'D-40-',32  UNION ALL SELECT 536,40,6,3,'M1-40-',33  UNION ALL SELECT 536,40,6,2,'F-40-',33 ";
+                sql=sql+"UNION ALL SELECT 536,10,5,4,'M1-10-',30 UNION ALL SELECT 536,10,5,3,'F-10-',31 UNION ALL SELECT 536,40,6,4,'D-40-',32  UNION ALL SELECT 536,40,6,3,'M1-40-',33  UNION ALL SELECT 536,40,6,2,'F-40-',34 ";
                 // 537 starts here.
                 sql=sql+"UNION ALL SELECT 537,1,1,4,'D-1-',1 UNION ALL SELECT 537,1,2,4,'F-1-',2 UNION ALL SELECT 537,11,4,2,'D-11-',3  UNION ALL SELECT 537,11,5,2,'F-11-',4  ";
                 sql=sql+"UNION ALL SELECT 537,15,5,1,'D-15-',6 UNION ALL SELECT 537,15,6,1,'F-15-',7 UNION ALL SELECT 537,19,3,6,'D-19-',8  UNION ALL SELECT 537,19,4,6,'F-19-',9 ";
@@ -483,7 +484,7 @@ public class Niveau600 {
                 sql=sql+"UNION ALL SELECT 538,25,1,5,'D-25-',10 UNION ALL SELECT 538,25,2,5,'F-25-',11 UNION ALL SELECT 538,22,1,3,'D-22-',12  UNION ALL SELECT 538,22,1,2,'F-22-',13 ";
                 sql=sql+"UNION ALL SELECT 538,18,3,6,'D-18-',14 UNION ALL SELECT 538,18,3,5,'F-18-',15 UNION ALL SELECT 538,14,4,5,'D-14-',16  UNION ALL SELECT 538,14,4,4,'F-14-',17 ";
                 sql=sql+"UNION ALL SELECT 538,12,4,3,'D-12-',18 UNION ALL SELECT 538,12,4,2,'F-12-',19 UNION ALL SELECT 538,16,5,5,'D-16-',20  UNION ALL SELECT 538,16,5,4,'F-16-',21 ";
-                sql=sql+"UNION ALL SELECT 538,20,5,2,'D-20-',22 UNION ALL SELECT 538,25,5,1,'F-20-',23 UNION ALL SELECT 538,24,6,4,'D-24-',24  UNION ALL SELECT 538,24,6,3,'F-24-',25 ";
+                sql=sql+"UNION ALL SELECT 538,20,5,2,'D-20-',22 UNION ALL SELECT 538,20,5,1,'F-20-',23 UNION ALL SELECT 538,24,6,4,'D-24-',24  UNION ALL SELECT 538,24,6,3,'F-24-',25 ";
                 sql=sql+"UNION ALL SELECT 538,28,6,2,'D-28-',26 UNION ALL SELECT 538,28,6,1,'F-28-',27 UNION ALL SELECT 538,41,4,6,'D-41-',28  UNION ALL SELECT 538,41,5,6,'M1-41-',29 ";
                 sql=sql+"UNION ALL SELECT 538,41,6,6,'F-41-',30 ";
                 // 539 starts here.
@@ -629,7 +630,7 @@ public class Niveau600 {
                 sql=sql+"UNION ALL SELECT 553,32,4,5,'D-32-',14 UNION ALL SELECT 553,32,4,4,'F-32-',15 UNION ALL SELECT 553,5,1,3,'D-5-',16  UNION ALL SELECT 553,5,2,3,'M1-5-',17 ";
                 sql=sql+"UNION ALL SELECT 553,5,3,3,'F-5-',18 UNION ALL SELECT 553,7,2,6,'D-7-',19 UNION ALL SELECT 553,7,3,6,'M1-7-',20  UNION ALL SELECT 553,7,4,6,'F-7-',21 ";
                 sql=sql+"UNION ALL SELECT 553,6,5,4,'D-6-',22 UNION ALL SELECT 553,6,5,3,'M1-6-',23 UNION ALL SELECT 553,6,5,2,'F-6-',24  UNION ALL SELECT 553,10,6,6,'D-10-',25 ";
-                sql=sql+"UNION ALL SELECT 553,6,6,5,'M1-10-',26 UNION ALL SELECT 553,6,6,4,'F-10-',27 ";
+                sql=sql+"UNION ALL SELECT 553,10,6,5,'M1-10-',26 UNION ALL SELECT 553,10,6,4,'F-10-',27 ";
                 // 554 starts here.
                 sql=sql+"UNION ALL SELECT 554,1,1,4,'D-1-',1 UNION ALL SELECT 554,1,2,4,'F-1-',2 UNION ALL SELECT 554,25,3,3,'D-25-',3  UNION ALL SELECT 554,25,4,3,'F-25-',4  ";
                 sql=sql+"UNION ALL SELECT 554,21,5,5,'D-21-',6 UNION ALL SELECT 554,21,6,5,'F-21-',7 UNION ALL SELECT 554,18,1,6,'D-18-',8  UNION ALL SELECT 554,18,1,5,'F-18-',9 ";
@@ -962,7 +963,7 @@ public class Niveau600 {
                 sql=sql+"UNION ALL SELECT 591,10,3,3,'F-10-',26 UNION ALL SELECT 591,42,6,6,'D-42-',27 UNION ALL SELECT 591,42,6,5,'M1-42-',28  UNION ALL SELECT 591,42,6,4,'F-42-',29 ";
                 // 592 starts here.
                 sql=sql+"UNION ALL SELECT 592,1,1,4,'D-1-',1 UNION ALL SELECT 592,1,2,4,'F-1-',2 UNION ALL SELECT 592,11,3,3,'D-11-',3  UNION ALL SELECT 592,11,4,3,'F-11-',4  ";
-                sql=sql+"UNION ALL SELECT 592,43,5,3,'D-43-',6 UNION ALL SELECT 592,43,6,3,'F-43-',7 UNION ALL SELECT 592,35,2,6,'D-35-',8  UNION ALL SELECT 592,35,3,6,'F-36-',9 ";
+                sql=sql+"UNION ALL SELECT 592,43,5,3,'D-43-',6 UNION ALL SELECT 592,43,6,3,'F-43-',7 UNION ALL SELECT 592,35,2,6,'D-35-',8  UNION ALL SELECT 592,35,3,6,'F-35-',9 ";
                 sql=sql+"UNION ALL SELECT 592,12,1,6,'D-12-',10 UNION ALL SELECT 592,12,1,5,'F-12-',11 UNION ALL SELECT 592,14,3,5,'D-14-',12  UNION ALL SELECT 592,14,3,4,'F-14-',13 ";
                 sql=sql+"UNION ALL SELECT 592,18,4,5,'D-18-',14 UNION ALL SELECT 592,18,4,4,'F-18-',15 UNION ALL SELECT 592,22,5,5,'D-22-',16  UNION ALL SELECT 592,22,5,4,'F-22-',17 ";
                 sql=sql+"UNION ALL SELECT 592,37,4,6,'D-37-',18 UNION ALL SELECT 592,37,5,6,'M1-37-',19 UNION ALL SELECT 592,37,6,6,'F-37-',20  UNION ALL SELECT 592,7,1,2,'D-7-',21 ";
@@ -1043,9 +1044,11 @@ public class Niveau600 {
                 // transaction successful here is what lets endTransaction commit the version row
                 // together with all T_SCORE and T_NIVVOIT rows.
                 mydatabase.setTransactionSuccessful();
+                } finally {
                 // Ends the transaction opened in this same branch. When VER17 already exists, no
                 // transaction is begun, so none is ended.
                 mydatabase.endTransaction();
+                }
             }
 
 
