@@ -30,6 +30,7 @@ public class Niveau800 {
      */
     public void Insert701800(SQLiteDatabase db) {
         Cursor c = null;
+        boolean txOpen = false;
         try
         {
             Ss = "SELECT VALEUR_1 FROM T_PARAMETER WHERE CODE='VER28';";
@@ -45,6 +46,7 @@ public class Niveau800 {
                 // EXCLUSIVE one. Every insert below lands in this one transaction, so the marker
                 // and all 100 T_SCORE rows and 2838 T_NIVVOIT rows commit together.
                 db.beginTransactionNonExclusive();
+                txOpen = true;
                 // The marker is written first, but no other connection sees it before the commit
                 // at the end. If any later statement throws, setTransactionSuccessful is never
                 // reached and the marker is not committed, so the next call tries again.
@@ -122,7 +124,7 @@ public class Niveau800 {
                 // 28, 30, 30 and 29 rows, 288 terms in all.
                 Ss+="SELECT 701,1,1,4,'D-1-',1 UNION ALL SELECT 701,1,2,4,'F-1-',2 UNION ALL SELECT 701,13,1,5,'D-13-',3  UNION ALL SELECT 701,13,2,5,'F-13-',4  ";
                 Ss+="UNION ALL SELECT 701,17,2,2,'D-17-',6 UNION ALL SELECT 701,17,3,2,'F-17-',7 UNION ALL SELECT 701,21,2,1,'D-21-',8  UNION ALL SELECT 701,21,3,1,'F-21-',9 ";
-                Ss+="UNION ALL SELECT 701,25,3,3,'D-25-',10 UNION ALL SELECT 701,25,4,3,'F-25-',11 UNION ALL SELECT 701,30,1,2,'D-30-',12  UNION ALL SELECT 701,3,1,1,'F-30-',13 ";
+                Ss+="UNION ALL SELECT 701,25,3,3,'D-25-',10 UNION ALL SELECT 701,25,4,3,'F-25-',11 UNION ALL SELECT 701,30,1,2,'D-30-',12  UNION ALL SELECT 701,30,1,1,'F-30-',13 ";
                 Ss+="UNION ALL SELECT 701,34,3,6,'D-34-',14 UNION ALL SELECT 701,34,3,5,'F-34-',15 UNION ALL SELECT 701,46,4,5,'D-46-',16  UNION ALL SELECT 701,46,4,4,'F-46-',17 ";
                 Ss+="UNION ALL SELECT 701,12,5,5,'D-12-',18 UNION ALL SELECT 701,12,5,4,'F-12-',19 UNION ALL SELECT 701,16,5,3,'D-16-',20  UNION ALL SELECT 701,16,5,2,'F-16-',21 ";
                 Ss+="UNION ALL SELECT 701,20,4,2,'D-20-',22 UNION ALL SELECT 701,20,4,1,'F-20-',23 UNION ALL SELECT 701,5,4,6,'D-5-',24 UNION ALL SELECT 701,5,5,6,'M1-5-',25 ";
@@ -174,7 +176,7 @@ public class Niveau800 {
                 Ss+="UNION ALL SELECT 706,35,4,2,'D-35-',6 UNION ALL SELECT 706,35,5,2,'F-35-',7 UNION ALL SELECT 706,12,1,6,'D-12-',8  UNION ALL SELECT 706,12,1,5,'F-12-',9 ";
                 Ss+="UNION ALL SELECT 706,14,1,4,'D-14-',10 UNION ALL SELECT 706,14,1,3,'F-14-',11 UNION ALL SELECT 706,18,2,2,'D-18-',12  UNION ALL SELECT 706,18,2,1,'F-18-',13 ";
                 Ss+="UNION ALL SELECT 706,22,3,3,'D-22-',14 UNION ALL SELECT 706,22,3,2,'F-22-',15 UNION ALL SELECT 706,26,4,5,'D-26-',16  UNION ALL SELECT 706,26,4,4,'F-26-',17 ";
-                Ss+="UNION ALL SELECT 706,30,6,5,'D-30-',18 UNION ALL SELECT 706,30,6,4,'F-30-',19 UNION ALL SELECT 706,34,6,3,'F-34-',20  UNION ALL SELECT 706,34,6,2,'F-34-',21 ";
+                Ss+="UNION ALL SELECT 706,30,6,5,'D-30-',18 UNION ALL SELECT 706,30,6,4,'F-30-',19 UNION ALL SELECT 706,34,6,3,'D-34-',20  UNION ALL SELECT 706,34,6,2,'F-34-',21 ";
                 Ss+="UNION ALL SELECT 706,41,4,1,'D-41-',22 UNION ALL SELECT 706,41,5,1,'M1-41-',23 UNION ALL SELECT 706,41,6,1,'F-41-',24 UNION ALL SELECT 706,5,2,6,'D-5-',25 ";
                 Ss+="UNION ALL SELECT 706,5,3,6,'M1-5-',26 UNION ALL SELECT 706,5,4,6,'F-5-',27 UNION ALL SELECT 706,8,5,5,'D-8-',28  UNION ALL SELECT 706,8,5,4,'M1-8-',29 ";
                 Ss+="UNION ALL SELECT 706,8,5,3,'F-8-',30 UNION ALL SELECT 706,16,6,3,'D-16-',31 UNION ALL SELECT 706,16,6,2,'F-16-',32 ";
@@ -921,7 +923,7 @@ public class Niveau800 {
                 Ss += "UNION ALL SELECT 776,11,3,2,'D-11-',6 UNION ALL SELECT 776,11,4,2,'F-11-',7 UNION ALL SELECT 776,16,1,6,'D-16-',8  UNION ALL SELECT 776,16,1,5,'F-16-',9 ";
                 Ss += "UNION ALL SELECT 776,20,2,2,'D-20-',10 UNION ALL SELECT 776,20,2,1,'F-20-',11 UNION ALL SELECT 776,24,3,4,'D-24-',12  UNION ALL SELECT 776,24,3,3,'F-24-',13 ";
                 Ss += "UNION ALL SELECT 776,28,4,4,'D-28-',14 UNION ALL SELECT 776,28,4,3,'F-28-',15 UNION ALL SELECT 776,32,6,4,'D-32-',16  UNION ALL SELECT 776,32,6,3,'F-32-',17 ";
-                Ss += "UNION ALL SELECT 776,36,6,2,'D-36-',18 UNION ALL SELECT 776,36,6,1,'F-36',19 UNION ALL SELECT 776,5,3,1,'D-5-',20  UNION ALL SELECT 776,5,4,1,'M1-5-',21 ";
+                Ss += "UNION ALL SELECT 776,36,6,2,'D-36-',18 UNION ALL SELECT 776,36,6,1,'F-36-',19 UNION ALL SELECT 776,5,3,1,'D-5-',20  UNION ALL SELECT 776,5,4,1,'M1-5-',21 ";
                 Ss += "UNION ALL SELECT 776,5,5,1,'F-5-',22 UNION ALL SELECT 776,7,2,6,'D-7-',23 UNION ALL SELECT 776,7,3,6,'M1-7-',24 UNION ALL SELECT 776,7,4,6,'F-7-',25 ";
                 Ss += "UNION ALL SELECT 776,10,1,3,'D-10-',26 UNION ALL SELECT 776,10,1,2,'M1-10-',27 UNION ALL SELECT 776,10,1,1,'F-10-',28  UNION ALL SELECT 776,38,5,4,'D-38-',29 ";
                 Ss += "UNION ALL SELECT 776,38,5,3,'M1-38-',30 UNION ALL SELECT 776,38,5,2,'F-38-',31 ";
@@ -1026,7 +1028,7 @@ public class Niveau800 {
                 Ss += "UNION ALL SELECT 785,26,1,6,'D-26-',10 UNION ALL SELECT 785,26,1,5,'F-26-',11 UNION ALL SELECT 785,30,1,3,'D-30-',12  UNION ALL SELECT 785,30,1,2,'F-30-',13 ";
                 Ss += "UNION ALL SELECT 785,12,3,6,'D-12-',14 UNION ALL SELECT 785,12,3,5,'F-12-',15 UNION ALL SELECT 785,16,4,5,'D-16-',16  UNION ALL SELECT 785,16,4,4,'F-16-',17 ";
                 Ss += "UNION ALL SELECT 785,20,5,5,'D-20-',18 UNION ALL SELECT 785,20,5,4,'F-20-',19 UNION ALL SELECT 785,24,6,5,'D-24-',20  UNION ALL SELECT 785,24,6,4,'F-24-',21 ";
-                Ss += "UNION ALL SELECT 785,28,6,2,'D-28-',22 UNION ALL SELECT 785,28,6,1,'F-28-',23 UNION ALL SELECT 785,37,3,2,'D-37-',24 UNION ALL SELECT 785,3,4,2,'M1-37-',25 ";
+                Ss += "UNION ALL SELECT 785,28,6,2,'D-28-',22 UNION ALL SELECT 785,28,6,1,'F-28-',23 UNION ALL SELECT 785,37,3,2,'D-37-',24 UNION ALL SELECT 785,37,4,2,'M1-37-',25 ";
                 Ss += "UNION ALL SELECT 785,37,5,2,'F-37-',26 UNION ALL SELECT 785,41,3,1,'D-41-',27 UNION ALL SELECT 785,41,4,1,'M1-41-',28  UNION ALL SELECT 785,41,5,1,'F-41-',29 ";
                 Ss += "UNION ALL SELECT 785,5,4,6,'D-5-',30 UNION ALL SELECT 785,5,5,6,'M1-5-',31 UNION ALL SELECT 785,5,6,6,'F-5-',32 ";
 
@@ -1110,12 +1112,12 @@ public class Niveau800 {
                 Ss += "UNION ALL SELECT 792,14,4,6,'D-14-',10 UNION ALL SELECT 792,14,4,5,'F-14-',11 UNION ALL SELECT 792,5,1,1,'D-5-',12  UNION ALL SELECT 792,5,2,1,'M1-5-',13 ";
                 Ss += "UNION ALL SELECT 792,5,3,1,'F-5-',14 UNION ALL SELECT 792,7,2,2,'D-7-',15 UNION ALL SELECT 792,7,3,2,'M1-7-',16  UNION ALL SELECT 792,7,4,2,'F-7-',17 ";
                 Ss += "UNION ALL SELECT 792,10,3,5,'D-10-',18 UNION ALL SELECT 792,10,3,4,'M1-10-',19 UNION ALL SELECT 792,10,3,3,'F-10-',20  UNION ALL SELECT 792,38,6,3,'D-38-',21 ";
-                Ss += "UNION ALL SELECT 792,38,6,2,'M1-38-',22 UNION ALL SELECT 792,38,6,1,'F-38-',2 ";
+                Ss += "UNION ALL SELECT 792,38,6,2,'M1-38-',22 UNION ALL SELECT 792,38,6,1,'F-38-',23 ";
 
                 // Level 793: 31 rows.
                 Ss += "UNION ALL SELECT 793,1,1,4,'D-1-',1 UNION ALL SELECT 793,1,2,4,'F-1-',2 UNION ALL SELECT 793,13,2,1,'D-13-',3  UNION ALL SELECT 793,13,3,1,'F-13-',4  ";
                 Ss += "UNION ALL SELECT 793,17,4,1,'D-17-',6 UNION ALL SELECT 793,17,5,1,'F-17-',7 UNION ALL SELECT 793,21,5,2,'D-21-',8  UNION ALL SELECT 793,21,6,2,'F-21-',9 ";
-                Ss += "UNION ALL SELECT 793,26,1,6,'D-26-',10 UNION ALL SELECT 793,26,1,5,'F-26-',11 UNION ALL SELECT 793,30,2,3,'D-30-',12  UNION ALL SELECT 793,20,2,2,'F-30-',13 ";
+                Ss += "UNION ALL SELECT 793,26,1,6,'D-26-',10 UNION ALL SELECT 793,26,1,5,'F-26-',11 UNION ALL SELECT 793,30,2,3,'D-30-',12  UNION ALL SELECT 793,30,2,2,'F-30-',13 ";
                 Ss += "UNION ALL SELECT 793,34,3,3,'D-34-',14 UNION ALL SELECT 793,34,3,2,'F-34-',15 UNION ALL SELECT 793,12,4,4,'D-12-',16  UNION ALL SELECT 793,12,4,3,'F-12-',17 ";
                 Ss += "UNION ALL SELECT 793,16,5,4,'D-16-',18 UNION ALL SELECT 793,16,5,3,'F-16-',19 UNION ALL SELECT 793,20,6,6,'D-20-',20  UNION ALL SELECT 793,20,6,5,'F-20-',21 ";
                 Ss += "UNION ALL SELECT 793,24,6,4,'D-24-',22 UNION ALL SELECT 793,24,6,3,'F-24-',23 UNION ALL SELECT 793,40,1,3,'D-40-',24 UNION ALL SELECT 793,40,1,2,'M1-40-',25 ";
@@ -1203,6 +1205,7 @@ public class Niveau800 {
                 db.setTransactionSuccessful();
                 // Commits the transaction opened by beginTransactionNonExclusive. From now on the
                 // VER28 row exists and later calls skip the inserts.
+                txOpen = false;
                 db.endTransaction();
             }
 
@@ -1211,6 +1214,9 @@ public class Niveau800 {
             // finally that would hide the original exception.
             if (c != null) {
                 c.close();
+            }
+            if (txOpen) {
+                db.endTransaction();
             }
         }
 
