@@ -75,8 +75,8 @@ public class Note extends AppCompatActivity
         // the background.
         TableMenu = (TableLayout)findViewById(R.id.TableMenu);
 
-        // The helper is created before Init_Parameter, which reads the language from it. App_Close
-        // is where it is closed.
+        // The helper is created before Init_Parameter, which reads the language from it. It is
+        // closed in App_Close and in onDestroy.
         MyDb = new DatabaseHelper(Note.this);
 
         // The background drawable is fetched through app.get_Draw, the same as the button images.
@@ -1983,6 +1983,13 @@ public class Note extends AppCompatActivity
         // down with the helper closed.
         MyDb.close();
         this.finish();
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        MyDb.close();
+        super.onDestroy();
     }
 
     public void Appel_Url()
