@@ -225,7 +225,7 @@ public class Outils {
                         Grille_Vehicule[CaseSuivant2C][CaseSuivant2L] = "0";
                     }
                     if (Integer.parseInt(Longueur) >= 4){
-                        Grille_Vehicule[CaseSuivant2C][CaseSuivant2L] = "0";
+                        Grille_Vehicule[CaseSuivant3C][CaseSuivant3L] = "0";
                     }
 
                     // Old cells are set to "0" before the new ones are written. A one-cell shift
@@ -282,7 +282,7 @@ public class Outils {
                         Grille_Vehicule[CaseSuivant2C][CaseSuivant2L] = "0";
                     }
                     if (Integer.parseInt(Longueur) >= 4){
-                        Grille_Vehicule[CaseSuivant2C][CaseSuivant2L] = "0";
+                        Grille_Vehicule[CaseSuivant3C][CaseSuivant3L] = "0";
                     }
 
                     // Same clear-then-write order as the horizontal case, for overlapping moves.
