@@ -285,6 +285,7 @@ public class Playing extends AppCompatActivity {
         // nothing is posted and ENR stays "O".
         if (BesoinEnregitre.equals("O") && (!IdJoueur.equals("0")))
         {PostScore.execute();MyDb.SetParameter("ENR","N");}
+        else if (InpSCert != null) {try {InpSCert.close();} catch (Exception e) {;}}
         // A one-hour countdown with one-second ticks, used only as a seconds counter. onFinish
         // does nothing, so after 3600 ticks the display stops advancing. Started last, after
         // Affiche_Progression has created the digit buttons that Affiche_Temps writes to.
@@ -1334,9 +1335,10 @@ public class Playing extends AppCompatActivity {
         MyDb.DbClose();
         Close_Timer();
         CloseHttp();
-        // This activity is not finished here, and the new screen is started on top of it.
+        // The new screen is started and this activity is finished.
         intent = new Intent(this, Niveaux.class);
         startActivity(intent);
+        finish();
     }
 
     public void App_Rejouer(View view) {
@@ -1347,6 +1349,8 @@ public class Playing extends AppCompatActivity {
         // score post are stopped first so this instance stops updating.
         Intent intent = getIntent();
         startActivity(intent);
+        MyDb.DbClose();
+        finish();
     }
 
     /**
@@ -1364,6 +1368,8 @@ public class Playing extends AppCompatActivity {
         Intent intent = new Intent(this, Playing.class);
         intent.putExtra("Niveau", NewNiveau);
         startActivity(intent);
+        MyDb.DbClose();
+        finish();
 
     }
 
