@@ -619,5 +619,10 @@ public class DefiRegister extends AppCompatActivity {
         super.onStop();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        MyDb.DbClose();
+    }
 
 }

@@ -154,4 +154,10 @@ public class Demo extends AppCompatActivity  {
         Blangue                 = MyDb.GetParameter("LGE");
 
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        MyDb.DbClose();
+    }
 }

@@ -243,4 +243,10 @@ public class MainActivity extends Activity {
 		android.os.Process.killProcess(android.os.Process.myPid());
 		System.exit(1);
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		MyDb.DbClose();
+	}
 }
