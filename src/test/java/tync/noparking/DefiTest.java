@@ -28,6 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
+
 /** Jobs 7, 8 and 10 (leaving the ranking): the challenge button's registration and ranking. */
 @RunWith(RobolectricTestRunner.class)
 public class DefiTest {
@@ -172,5 +174,50 @@ public class DefiTest {
         assertTrue(pub.isLoaded());
         ecran.pause().stop();
         assertEquals(!tirage, pub.isLoaded());
+    }
+
+    @Test
+    public void aRegistrationLeftWhileSendingCanBeSentAgain() throws Exception {
+        MainActivity main = Jeu.demarre();
+        Jeu.tape(Jeu.champ(main, "Btn_Defi"));
+        ActivityController<DefiRegister> ecran = Robolectric.buildActivity(DefiRegister.class,
+                shadowOf(main).getNextStartedActivity()).setup();
+        DefiRegister defi = ecran.get();
+        EditText pseudo = Jeu.champ(defi, "EdtPseudo");
+        pseudo.setText("Zoe7");
+        Button valider = Jeu.champ(defi, "Btn_Pseudo");
+        valider.performClick();
+        ecran.pause().stop();
+        ecran.restart().start().resume();
+        assertNotNull(valider.getParent());
+        assertTrue(pseudo.isEnabled());
+
+        valide(defi, "Zoe7");
+        assertEquals(Classement.class.getName(), shadowOf(defi).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The ad is drawn to show when the screen is left, so the second leave finds it gone. */
+    @Test
+    public void aRankingLeftWhileLoadingLoadsWhenShownAgainAndCanBeLeftOnceMore() throws Exception {
+        joueur("zoe", 0, 0);
+        MainActivity main = Jeu.demarre();
+        Jeu.tape(Jeu.champ(main, "Btn_Defi"));
+        ActivityController<Classement> ecran = Robolectric.buildActivity(Classement.class,
+                shadowOf(main).getNextStartedActivity()).setup();
+        Classement cl = ecran.get();
+        Field tirage = Classement.class.getDeclaredField("bAffichePub");
+        tirage.setAccessible(true);
+        tirage.set(cl, true);
+        ecran.pause().stop();
+        ecran.restart().start().resume();
+        Jeu.attend(() -> {
+            try {
+                return Jeu.champ(cl, "scrollClassement") != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals(1, (int) Jeu.champ(cl, "NombreJoueur"));
+        ecran.pause().stop();
     }
 }

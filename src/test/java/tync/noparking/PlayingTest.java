@@ -70,11 +70,20 @@ public class PlayingTest {
         // Next plays level 2, Replay restarts level 1, the back arrow returns to the menu
         Jeu.tape(Jeu.vue(resultat, 0, 0, 5, 0, 0));
         assertEquals(2, shadowOf(play).getNextStartedActivity().getIntExtra("Niveau", 0));
+        assertTrue(play.isFinishing());
         ViewGroup menu = Jeu.vue(play.findViewById(R.id.TableMenu), 0);
         Jeu.tape(Jeu.vue(menu, 1, 0));
         assertEquals(1, shadowOf(play).getNextStartedActivity().getIntExtra("Niveau", 0));
         Jeu.tape(Jeu.vue(menu, 0, 0));
         assertEquals(Niveaux.class.getName(), shadowOf(play).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theBackArrowClosesTheLevel() throws Exception {
+        Playing play = joue(1);
+        Jeu.tape(Jeu.vue(play.findViewById(R.id.TableMenu), 0, 0, 0));
+        assertEquals(Niveaux.class.getName(), shadowOf(play).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(play.isFinishing());
     }
 
     /** The score row of a level won in one counted move, at the time on the screen's counter. */
