@@ -565,7 +565,7 @@ public void Correctif_220(){
                 sql = "INSERT INTO T_PARAMETER (CODE,LIBELLE,VALEUR_1,VALEUR_2) VALUES ('VER16','"+"Version"+"','"+"2.6"+"','') "; 
                 stmt = db.compileStatement(sql);    stmt.execute();
                 sql = "INSERT INTO T_NIVVOIT ";
-                sql = sql + "SELECT 400,1,1,4,'D-1-',1 UNION ALL SELECT 400,1,2,4,'F-1-',2 UNION ALL SELECT 400,45,1,5,'D-45-',3 UNION ALL SELECT 400,41,2,5,'F-45-',4 ";
+                sql = sql + "SELECT 400,1,1,4,'D-1-',1 UNION ALL SELECT 400,1,2,4,'F-1-',2 UNION ALL SELECT 400,45,1,5,'D-45-',3 UNION ALL SELECT 400,45,2,5,'F-45-',4 ";
                 sql = sql + "UNION ALL SELECT 400,33,1,6,'D-33-',5 UNION ALL SELECT 400,33,2,6,'F-33-',6 UNION ALL SELECT 400,29,3,6,'D-29-',7 UNION ALL SELECT 400,29,4,6,'F-29-',8 ";
                 sql = sql + "UNION ALL SELECT 400,25,4,2,'D-25-',9 UNION ALL SELECT 400,25,5,2,'F-25-',10 UNION ALL SELECT 400,21,4,1,'D-21-',11 UNION ALL SELECT 400,21,5,1,'F-21-',12 ";
                 sql = sql + "UNION ALL SELECT 400,18,2,2,'D-18-',13 UNION ALL SELECT 400,18,2,1,'F-18-',14 UNION ALL SELECT 400,14,3,2,'D-14-',15 UNION ALL SELECT 400,14,3,1,'F-14-',16 ";

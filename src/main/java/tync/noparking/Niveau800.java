@@ -44,7 +44,7 @@ public class Niveau800 {
             } else {
                 // beginTransactionNonExclusive opens an IMMEDIATE transaction rather than an
                 // EXCLUSIVE one. Every insert below lands in this one transaction, so the marker
-                // and all 100 T_SCORE rows and 2838 T_NIVVOIT rows commit together.
+                // and all 100 T_SCORE rows and 2837 T_NIVVOIT rows commit together.
                 db.beginTransactionNonExclusive();
                 txOpen = true;
                 // The marker is written first, but no other connection sees it before the commit
@@ -107,7 +107,7 @@ public class Niveau800 {
 
 
                 // T_NIVVOIT is filled in ten statements of ten whole levels each, because one
-                // statement with all 2838 rows would exceed SQLite's default cap of 500 terms in a
+                // statement with all 2837 rows would exceed SQLite's default cap of 500 terms in a
                 // compound SELECT. The largest batch here, 771 to 780, has 305 terms. Merging two
                 // batches (about 600 terms) would make compileStatement throw. Keep UNION ALL
                 // rather than UNION: UNION would drop identical rows and reorder them. Every
@@ -661,15 +661,13 @@ public class Niveau800 {
                 Ss += "UNION ALL SELECT 751,37,5,2,'M1-37-',26 UNION ALL SELECT 751,37,6,2,'F-37-',27 UNION ALL SELECT 751,7,4,6,'D-7-',28  UNION ALL SELECT 751,7,5,6,'M1-7-',29 ";
                 Ss += "UNION ALL SELECT 751,7,6,6,'F-7-',30 ";
 
-                // Level 752: 10 pairs and 2 triples, 26 rows, ending at sequence 27. Here 43
-                // appears as a triple whose third value steps 4, 5, 6 at fourth value 6, while
-                // other levels use 43 in a pair.
+                // Level 752: 11 pairs and 1 triple, 25 rows, ending at sequence 27.
                 Ss += "UNION ALL SELECT 752,1,1,4,'D-1-',1 UNION ALL SELECT 752,1,2,4,'F-1-',2 UNION ALL SELECT 752,13,1,5,'D-13-',3  UNION ALL SELECT 752,13,2,5,'F-13-',4  ";
                 Ss += "UNION ALL SELECT 752,17,2,3,'D-17-',6 UNION ALL SELECT 752,17,3,3,'F-17-',7 UNION ALL SELECT 752,21,3,1,'D-21-',8  UNION ALL SELECT 752,21,4,1,'F-21-',9 ";
                 Ss += "UNION ALL SELECT 752,25,5,2,'D-25-',10 UNION ALL SELECT 752,25,6,2,'F-25-',11 UNION ALL SELECT 752,30,1,3,'D-30-',12  UNION ALL SELECT 752,30,1,2,'F-30-',13 ";
                 Ss += "UNION ALL SELECT 752,34,3,5,'D-34-',14 UNION ALL SELECT 752,34,3,4,'F-34-',15 UNION ALL SELECT 752,46,4,5,'D-46-',16  UNION ALL SELECT 752,46,4,4,'F-46-',17 ";
                 Ss += "UNION ALL SELECT 752,44,4,3,'D-44-',18 UNION ALL SELECT 752,44,4,2,'F-44-',19 UNION ALL SELECT 752,12,5,4,'D-12-',20  UNION ALL SELECT 752,12,5,3,'F-12-',21 ";
-                Ss += "UNION ALL SELECT 752,43,4,6,'D-43-',22 UNION ALL SELECT 752,43,5,6,'M1-43-',23 UNION ALL SELECT 752,43,6,6,'F-43-',24 UNION ALL SELECT 752,38,6,5,'D-38-',25 ";
+                Ss += "UNION ALL SELECT 752,43,4,6,'D-43-',22 UNION ALL SELECT 752,43,5,6,'F-43-',23 UNION ALL SELECT 752,38,6,5,'D-38-',25 ";
                 Ss += "UNION ALL SELECT 752,38,6,4,'M1-38-',26 UNION ALL SELECT 752,38,6,3,'F-38-',27 ";
 
 
@@ -1196,7 +1194,7 @@ public class Niveau800 {
 
 
                 // Runs levels 791 to 800 as one 256-term statement. Across all ten batches
-                // T_NIVVOIT gains 2838 rows.
+                // T_NIVVOIT gains 2837 rows.
                 Stt = db.compileStatement(Ss);
                 Stt.execute();
 
