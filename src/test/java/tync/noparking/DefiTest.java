@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 
-/** Jobs 7, 8 and 10 (leaving the ranking): the challenge button's registration and ranking. */
+/** The challenge button's registration and ranking. */
 @RunWith(RobolectricTestRunner.class)
 public class DefiTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 
 import java.security.Permission;
 
-/** Jobs 1 and 2: the main screen at the start, and its close button. */
+/** The main screen at the start, and its close button. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

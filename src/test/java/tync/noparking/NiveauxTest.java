@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3, 4 and 6: the level menu, the demo and the rating prompt. */
+/** The level menu, the demo and the rating prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class NiveauxTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** Jobs 5, 9 and 10 (won level): playing a level from the level menu. */
+/** Playing a level from the level menu. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayingTest {
 
