@@ -6,6 +6,7 @@ import android.graphics.Point;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.Gravity;
@@ -232,9 +233,8 @@ public class DefiRegister extends AppCompatActivity {
         // Caps entry at 8 characters, the same limit Validate_Field checks.
         EdtPseudo.setFilters(new InputFilter[] {new InputFilter.LengthFilter(8)});
         EdtPseudo.setTextSize(30);
-        EdtPseudo.setTextColor(0xFFFFFFFF);
-        // 0x1 is InputType.TYPE_CLASS_TEXT, plain text entry.
-        EdtPseudo.setInputType(0x000000001);
+        EdtPseudo.setTextColor(Color.WHITE);
+        EdtPseudo.setInputType(InputType.TYPE_CLASS_TEXT);
         tableCell.addView(EdtPseudo);
 
         tableRow.addView(tableCell);
