@@ -127,7 +127,7 @@ public class Classement extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_classement);
-        TableMain = (TableLayout)findViewById(R.id.tableMain);
+        TableMain = findViewById(R.id.tableMain);
         MyDb = new DatabaseHelper(this);
         tools = new Outils();
         min = 0; max = 10;
@@ -140,7 +140,7 @@ public class Classement extends AppCompatActivity {
         // "MAIN".
         PageAppel = b.getString("PAGE");
 
-        layout = (RelativeLayout) findViewById(layoutid);
+        layout = findViewById(layoutid);
         app = (MyApp)getApplication();
         layout.setBackground(app.get_Draw(bgid));
 

@@ -102,7 +102,7 @@ public class DefiRegister extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_defi_register);
-        TableMain                       = (TableLayout) findViewById(R.id.tableMain);
+        TableMain                       = findViewById(R.id.tableMain);
         PostInscription                 = null;
 
         MyDb                            = new DatabaseHelper(this);
@@ -350,16 +350,16 @@ public class DefiRegister extends AppCompatActivity {
         height                      = height - tools.dpToPx(32);
         pctHeightMenu               = 0.13;
         // The menu takes 13% of the reduced height, e.g. 1800 px gives 234 px.
-        HeightMenu              = (int)((float)height * pctHeightMenu);
+        HeightMenu              = (int)(height * pctHeightMenu);
         // The back button is 30% of the menu height and twice as wide as high: 234 gives 70 high
         // and 140 wide.
-        widthBtnRetour              = (int)((float)HeightMenu * 0.3);
+        widthBtnRetour              = (int)(HeightMenu * 0.3);
         heightBtnRetour             = widthBtnRetour ;
         widthBtnRetour              = heightBtnRetour * 2 ;
         widthScroll                 = width;
         heightScroll                = height - HeightMenu ;
         // Each letter tile is a square 5% of the width: 1000 px gives 50 px.
-        widthBtnPseudo              = (int)((float)widthScroll * 0.3 / 6) ;
+        widthBtnPseudo              = (int)(widthScroll * 0.3 / 6) ;
         heightBtnPseudo             = widthBtnPseudo ;
         metrics                     = new DisplayMetrics();
         this.getWindowManager().getDefaultDisplay().getMetrics(metrics);
@@ -372,8 +372,8 @@ public class DefiRegister extends AppCompatActivity {
         heightDp                    = heightPixels / scaleFactor;
         // The validate button is a quarter of the width with a 0.58 height ratio: 1000 px gives
         // 250 by 145.
-        widthBtnValide              = (int)((double)width * 0.25);
-        heightBtnValide             = (int)((double)widthBtnValide * 0.58);
+        widthBtnValide              = (int)(width * 0.25);
+        heightBtnValide             = (int)(widthBtnValide * 0.58);
 
 
         // Table holds every row added later, stacked in the order they are added.

@@ -38,7 +38,7 @@ public class Demo extends AppCompatActivity  {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_demo);
-        TableAnimDemo               = (TableLayout) findViewById(R.id.TableAnimDemo);
+        TableAnimDemo               = findViewById(R.id.TableAnimDemo);
         MyDb                        = new DatabaseHelper(this);
         app                         = (MyApp)getApplication();
 
@@ -146,8 +146,8 @@ public class Demo extends AppCompatActivity  {
         height                  = displayMetrics.heightPixels;
         // The window is 80% of the display width and 1.32 times as tall as it is wide: 1080 px
         // gives 864 by 1140.
-        widthtWindows           = (int) ((double) width * 0.8);
-        heightWindows           = (int) ((double) widthtWindows * 1.32);
+        widthtWindows           = (int) (width * 0.8);
+        heightWindows           = (int) (widthtWindows * 1.32);
         // Resizes this activity's window itself rather than a view inside it.
         getWindow().setLayout(widthtWindows, heightWindows);
 

@@ -62,10 +62,10 @@ public class MainActivity extends Activity {
 		// and Init_Jouer attaches Table to the screen last.
 		setContentView(R.layout.activity_main);
 
-		TableMain = (TableLayout) findViewById(R.id.tableMain);
+		TableMain = findViewById(R.id.tableMain);
 		bgid = R.drawable.fond1;
 		layoutid = R.id.page;
-		layout = (RelativeLayout) findViewById(layoutid);
+		layout = findViewById(layoutid);
 
 		app = ((MyApp) getApplication());
 		layout.setBackground(app.get_Draw(bgid));

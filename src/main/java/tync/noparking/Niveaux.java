@@ -95,7 +95,7 @@ public class Niveaux extends AppCompatActivity {
 
         layoutid = R.id.page ;
         bgid = R.drawable.fond4 ; // dos
-        this.layout = (RelativeLayout) findViewById(R.id.page);
+        this.layout = findViewById(R.id.page);
         app = ((MyApp) this.getApplication());
         // setBackground was only added in JELLY_BEAN (API 16), so older devices take the
         // deprecated call.
@@ -120,8 +120,8 @@ public class Niveaux extends AppCompatActivity {
     }
 
     private void GetView() {
-        this.TableCadenas = (TableLayout) findViewById(R.id.TableCadenas); // Vue
-        this.TableMenu = (TableLayout) findViewById(R.id.TableMenu); // Action
+        this.TableCadenas = findViewById(R.id.TableCadenas); // Vue
+        this.TableMenu = findViewById(R.id.TableMenu); // Action
 
     }
 
@@ -445,13 +445,13 @@ public class Niveaux extends AppCompatActivity {
         // A 32 px margin is taken off the screen size. On a 1080 px wide screen, width is 1048.
         height = size.y - 32;
         // - Cadenas
-        widthLayoutCadenas = (int) ((double)width * 0.25);
-        heightLayoutCadenas = (int) ((double)widthLayoutCadenas * 0.7);
+        widthLayoutCadenas = (int) (width * 0.25);
+        heightLayoutCadenas = (int) (widthLayoutCadenas * 0.7);
         // - Menu Bouton
         widthLayoutMenu = width ;
         // With a cell height of 183, the menu row is 137 high. The page buttons are then 260 x 102
         // (137 * 1.9 and 137 * 0.75, truncated).
-        heightLayoutMenu = (int) ((double)heightLayoutCadenas * 0.75);
+        heightLayoutMenu = (int) (heightLayoutCadenas * 0.75);
         // - Retour
         widthLayoutRetour = (int) ((double)width / 10) ;
         // With width 1048, the back button is 104 x 74 (1048 / 10 and 104 / 1.4, truncated) and
@@ -461,8 +461,8 @@ public class Niveaux extends AppCompatActivity {
         widthLayoutFerme = width / 13 ;
         heightLayoutFerme = widthLayoutFerme ;
         // - Page G/D
-        widthLayoutSuivant = (int) ((double)heightLayoutMenu * 1.9);
-        heightLayoutSuivant = (int) ((double)heightLayoutMenu * 0.75);
+        widthLayoutSuivant = (int) (heightLayoutMenu * 1.9);
+        heightLayoutSuivant = (int) (heightLayoutMenu * 0.75);
 
         // Page du niveau le plus bas disponible du joueur
         NumPage = tools.Get_NumPage( MinNiveau );

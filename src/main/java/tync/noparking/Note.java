@@ -73,7 +73,7 @@ public class Note extends AppCompatActivity
 
         // Every view built in code ends up inside TableMenu. The page layout itself only receives
         // the background.
-        TableMenu = (TableLayout)findViewById(R.id.TableMenu);
+        TableMenu = findViewById(R.id.TableMenu);
 
         // The helper is created before Init_Parameter, which reads the language from it. It is
         // closed in App_Close and in onDestroy.
@@ -81,7 +81,7 @@ public class Note extends AppCompatActivity
 
         // The background drawable is fetched through app.get_Draw, the same as the button images.
         layoutid =  R.id.page;
-        layout = (RelativeLayout) findViewById (layoutid);
+        layout = findViewById(layoutid);
         bgid = R.drawable.fond5;
 
         // app must be assigned before Affiche_Menu and the text methods, because every button

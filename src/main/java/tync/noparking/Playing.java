@@ -216,14 +216,14 @@ public class Playing extends AppCompatActivity {
 
         setContentView(R.layout.activity_playing);
 
-        TableGrille=(TableLayout)findViewById(R.id.TableGrille);
-        TableMenu=(TableLayout)findViewById(R.id.TableMenu);
-        TableMain=(TableLayout)findViewById(R.id.TableMain);
-        TableArrivee=(TableLayout)findViewById(R.id.TableArrivee);
-        TableProgression=(TableLayout)findViewById(R.id.TableProgression);
+        TableGrille=findViewById(R.id.TableGrille);
+        TableMenu=findViewById(R.id.TableMenu);
+        TableMain=findViewById(R.id.TableMain);
+        TableArrivee=findViewById(R.id.TableArrivee);
+        TableProgression=findViewById(R.id.TableProgression);
 
         this.layoutid = R.id.page;
-        layout = (RelativeLayout) findViewById(this.layoutid);
+        layout = findViewById(this.layoutid);
         this.bgid = R.drawable.fond4;
 
         app = (MyApp) getApplication();
@@ -333,10 +333,10 @@ public class Playing extends AppCompatActivity {
         // The menu row is width × 0.13 high. It is split into a 0.19 left cell holding the back
         // arrow, a 0.6 middle cell holding replay, and a 0.19 right cell holding the level badge.
         // The cells total 0.98 of the width.
-        rel_Menu = new RelativeLayout.LayoutParams((int)this.width,(int) (this.width*0.13));
+        rel_Menu = new RelativeLayout.LayoutParams(this.width,(int) (this.width*0.13));
         rel_CellMenu = new RelativeLayout.LayoutParams((int)(this.width*0.19),(int)(this.width*0.13));
         rel_CellMenu2 = new RelativeLayout.LayoutParams((int)(this.width*0.6),(int)(this.width*0.13));
-        rel_BtnRetour = new RelativeLayout.LayoutParams((int)this.widthLayoutRetour,this.heightLayoutRetour);
+        rel_BtnRetour = new RelativeLayout.LayoutParams(this.widthLayoutRetour,this.heightLayoutRetour);
 
         // The badge frame is 0.77 of the row height wide. The level-number button inside uses the
         // same size and sits on the jferm background.
@@ -1292,9 +1292,9 @@ public class Playing extends AppCompatActivity {
         heightLayoutCadenas = (int) (widthLayoutCadenas*0.7);
         // width / 10 is integer division before the cast. For example, 984 gives 98, and the
         // height becomes (int)(98 / 1.4) = 70.
-        widthLayoutRetour = (int) (width / 10);
+        widthLayoutRetour = width / 10;
         heightLayoutRetour = (int) (widthLayoutRetour / 1.4);
-        widthLayoutFerme = (int) (width / 13);
+        widthLayoutFerme = width / 13;
         heightLayoutFerme = widthLayoutFerme;
 
         // XVictoire is the pixel position that vehicle 1's left edge must reach to win. It is
@@ -1433,8 +1433,8 @@ public class Playing extends AppCompatActivity {
 
         // The result area fills the width and the height left under the menu row. The panel inside
         // is widthLayoutArrivee × heightLayoutArrivee.
-        rel_Arrivee = new RelativeLayout.LayoutParams((int)width,height-heightLayoutMenu);
-        rel_Drapeau = new RelativeLayout.LayoutParams((int)this.widthLayoutArrivee,this.heightLayoutArrivee);
+        rel_Arrivee = new RelativeLayout.LayoutParams(width,height-heightLayoutMenu);
+        rel_Drapeau = new RelativeLayout.LayoutParams(this.widthLayoutArrivee,this.heightLayoutArrivee);
         lineVertical = new LinearLayout(this);
         lineVertical.setLayoutParams(rel_Arrivee);
 
