@@ -107,7 +107,7 @@ public class Classement extends AppCompatActivity {
     private int NbCoupTotal;
     private boolean httpost;
     private HttpPostClassement PostClassement;
-    private CountDownTimer t3;
+    private CountDownTimer countdownTimer;
     private String SaisPseudo;
     private Random random ;
     private int Nb_Random ;
@@ -170,7 +170,7 @@ public class Classement extends AppCompatActivity {
     }
 
     public void Call_Trigger(int time1, int time2) {
-        t3 = new CountDownTimer(time1, time2) {
+        countdownTimer = new CountDownTimer(time1, time2) {
             @Override
             public void onTick(long l) {
                 // The request's finished flag is polled once per second. Close_Trig runs here and
@@ -630,9 +630,9 @@ public class Classement extends AppCompatActivity {
     }
 
     private void Close_Timer() {
-        if (t3 != null) {
-            t3.cancel();
-            t3 = null;
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+            countdownTimer = null;
         }
     }
 

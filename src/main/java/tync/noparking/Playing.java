@@ -186,7 +186,7 @@ public class Playing extends AppCompatActivity {
     /**
      * BVictoire is refreshed from tools on every ACTION_DOWN.
      */
-    private CountDownTimer t1; private boolean BVictoire = false;
+    private CountDownTimer countdownTimer; private boolean BVictoire = false;
     /**
      * countUpSeconde is seconds counted by the timer since onCreate, one per tick.
      */
@@ -647,7 +647,7 @@ public class Playing extends AppCompatActivity {
      * value1 is the total duration in ms and value2 the tick interval in ms.
      */
     private void Call_Compteur(int value1, int value2) {
-        t1 = new CountDownTimer(value1, value2)  {
+        countdownTimer = new CountDownTimer(value1, value2)  {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Counts ticks rather than measured elapsed time. The timer is created on the main
@@ -1680,11 +1680,11 @@ public class Playing extends AppCompatActivity {
      * Stops the seconds counter.
      */
     public void Close_Timer() {
-        // Safe to call repeatedly: t1 is nulled after cancel. Later calls do nothing, which lets
-        // App_Arrivee and the navigation methods all call it.
-        if(t1!=null){
-            t1.cancel();
-            t1=null;
+        // Safe to call repeatedly: countdownTimer is nulled after cancel. Later calls do nothing,
+        // which lets App_Arrivee and the navigation methods all call it.
+        if(countdownTimer!=null){
+            countdownTimer.cancel();
+            countdownTimer=null;
         }
     }
 
