@@ -647,8 +647,8 @@ public class Niveau800 {
 
 
 
-                // Sixth T_NIVVOIT batch, levels 751 to 760: 29, 26, 29, 26, 28, 27, 30, 27, 28 and
-                // 26 rows, 276 terms.
+                // Sixth T_NIVVOIT batch, levels 751 to 760: 29, 25, 29, 26, 28, 27, 30, 27, 28 and
+                // 26 rows, 275 terms.
                 Ss = "INSERT INTO T_NIVVOIT ";
 
                 // Level 751: 10 pairs and 3 triples, 29 rows, ending at sequence 30.
