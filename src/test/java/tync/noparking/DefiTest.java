@@ -70,6 +70,17 @@ public class DefiTest {
         return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
 
+    /** Waits until the ranking's rows are on the screen. */
+    private static void attendClassement(Classement cl) throws Exception {
+        Jeu.attend(() -> {
+            try {
+                return Jeu.champ(cl, "scrollClassement") != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
     /** Another player, registered and with totals on the server. */
     private void joueur(String pseudo, int niveau, int temps) throws Exception {
         Activity app = Robolectric.buildActivity(Activity.class).get();
@@ -128,13 +139,7 @@ public class DefiTest {
         MyDb.SetScore(1, "0", "1", "0", "0", "0", "1", "2");
 
         Classement cl = defi();
-        Jeu.attend(() -> {
-            try {
-                return Jeu.champ(cl, "scrollClassement") != null;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        attendClassement(cl);
         assertEquals(3, (int) Jeu.champ(cl, "NombreJoueur"));
         assertEquals(2, (int) Jeu.champ(cl, "PositionJoueur"));
         ViewGroup lignes = Jeu.vue((ScrollView) Jeu.champ(cl, "scrollClassement"), 0);
@@ -210,13 +215,7 @@ public class DefiTest {
         tirage.set(cl, true);
         ecran.pause().stop();
         ecran.restart().start().resume();
-        Jeu.attend(() -> {
-            try {
-                return Jeu.champ(cl, "scrollClassement") != null;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        attendClassement(cl);
         assertEquals(1, (int) Jeu.champ(cl, "NombreJoueur"));
         ecran.pause().stop();
     }
