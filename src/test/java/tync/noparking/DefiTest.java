@@ -55,6 +55,13 @@ public class DefiTest {
         return Jeu.suivant(main);
     }
 
+    /** The screen that the challenge button opens, under a controller that can pause and resume it. */
+    private static <T extends Activity> ActivityController<T> ecranDefi(Class<T> classe) throws Exception {
+        MainActivity main = Jeu.demarre();
+        Jeu.tape(Jeu.champ(main, "Btn_Defi"));
+        return Robolectric.buildActivity(classe, shadowOf(main).getNextStartedActivity()).setup();
+    }
+
     private static void valide(DefiRegister defi, String pseudo) throws Exception {
         ((EditText) Jeu.champ(defi, "EdtPseudo")).setText(pseudo);
         Jeu.tape(Jeu.champ(defi, "Btn_Pseudo"));
@@ -170,10 +177,7 @@ public class DefiTest {
     @Test
     public void leavingTheRankingShowsAnInterstitialWhenTheDrawSaysSo() throws Exception {
         joueur("zoe", 0, 0);
-        MainActivity main = Jeu.demarre();
-        Jeu.tape(Jeu.champ(main, "Btn_Defi"));
-        ActivityController<Classement> ecran = Robolectric.buildActivity(Classement.class,
-                shadowOf(main).getNextStartedActivity()).setup();
+        ActivityController<Classement> ecran = ecranDefi(Classement.class);
         InterstitialAd pub = Jeu.champ(ecran.get(), "oInterstitielAd");
         boolean tirage = Jeu.champ(ecran.get(), "bAffichePub");
         assertTrue(pub.isLoaded());
@@ -183,10 +187,7 @@ public class DefiTest {
 
     @Test
     public void aRegistrationLeftWhileSendingCanBeSentAgain() throws Exception {
-        MainActivity main = Jeu.demarre();
-        Jeu.tape(Jeu.champ(main, "Btn_Defi"));
-        ActivityController<DefiRegister> ecran = Robolectric.buildActivity(DefiRegister.class,
-                shadowOf(main).getNextStartedActivity()).setup();
+        ActivityController<DefiRegister> ecran = ecranDefi(DefiRegister.class);
         DefiRegister defi = ecran.get();
         EditText pseudo = Jeu.champ(defi, "EdtPseudo");
         pseudo.setText("Zoe7");
@@ -205,10 +206,7 @@ public class DefiTest {
     @Test
     public void aRankingLeftWhileLoadingLoadsWhenShownAgainAndCanBeLeftOnceMore() throws Exception {
         joueur("zoe", 0, 0);
-        MainActivity main = Jeu.demarre();
-        Jeu.tape(Jeu.champ(main, "Btn_Defi"));
-        ActivityController<Classement> ecran = Robolectric.buildActivity(Classement.class,
-                shadowOf(main).getNextStartedActivity()).setup();
+        ActivityController<Classement> ecran = ecranDefi(Classement.class);
         Classement cl = ecran.get();
         Field tirage = Classement.class.getDeclaredField("bAffichePub");
         tirage.setAccessible(true);
